@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A half-height block made from crimson obsidian, registered under the fixed block id 203.
+ */
+public class mcreator_crimsonObsidianSlab {
+	public static BlockCrimsonObsidianSlab block;
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}	
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_crimsonObsidianSlab.block, "CrimsonObsidianSlab");
+	}
+	
+	public void registerRenderers() {
+
+	}
+	
+	public void load() {
+		// Makes 12 slabs from three crimson obsidian blocks in the middle row.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(12)), new Object[] { "XXX", "345", "XXX", 
+				Character.valueOf('3'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)), 
+				Character.valueOf('4'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)), 
+				Character.valueOf('5'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)) });
+	}
+	
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static {
+		// Hardness 4 and resistance 20, with light emission and light opacity both 0.
+		block = (BlockCrimsonObsidianSlab) (new BlockCrimsonObsidianSlab()).func_149711_c(4f)
+				.func_149752_b(20F).func_149715_a(0f).func_149663_c("CrimsonObsidianSlab")
+				.func_149658_d("CrimsonObsidion").func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(CreativeTabs.field_78030_b);
+		// The box runs from y 0 to 0.5, the lower half of the block.
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
+		// Id 203 must differ from every other registered block id, including 202 used by the full
+		// block.
+		Block.field_149771_c.func_148756_a((int) 203, "CrimsonObsidianSlab", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockCrimsonObsidianSlab extends Block {
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockCrimsonObsidianSlab() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Reads the client's local player, which is null when no player is loaded; the facing
+			// is then left unset but the tick is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Turns the player's yaw into a quarter-turn index. Yaw 180 gives 2.0 + 0.5, so 2.
+				// Yaw -90 gives -1, and & 3 makes it 3, so the result is always 0 to 3.
+				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Schedules a tick after the 10-tick rate returned below.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public boolean func_149662_c() {
+			// Not a full opaque cube, since the block is half-height.
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never set in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				// Sides 4 and 5 use st4 and st3, but all six icons load the same texture, so every
+				// face looks the same.
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = (reg.func_94245_a("CrimsonObsidion"));
+			dol = (reg.func_94245_a("CrimsonObsidion"));
+			st1 = (reg.func_94245_a("CrimsonObsidion"));
+			st2 = (reg.func_94245_a("CrimsonObsidion"));
+			st3 = (reg.func_94245_a("CrimsonObsidion"));
+			st4 = (reg.func_94245_a("CrimsonObsidion"));
+		}
+	}
+}

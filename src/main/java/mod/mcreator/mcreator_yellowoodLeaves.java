@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_yellowoodLeaves
+{
+
+	/**
+	 * Returns 0 for every stack, null included, since the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "YellowoodLeaves");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load()
+	{
+	}
+	
+	@SuppressWarnings("unchecked")
+	public static BlockYellowoodLeaves block = (BlockYellowoodLeaves) (new BlockYellowoodLeaves())
+			.func_149711_c(4f).func_149752_b(12F).func_149715_a(0.0F).func_149663_c("YellowoodLeaves")
+			.func_149658_d("TreeLeavesTexture").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	/**
+	 * Runs after the block field is set. Number 209 must differ from the 206 to 208 used by the
+	 * sibling blocks, and the name matches preInit.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(209, "YellowoodLeaves", block);
+		// Tool class "pickaxe" at level 0.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	/**
+	 * Ten tries per call, each a WorldGenMinable vein of up to 12 blocks. X and Z land 0 to 15
+	 * past chunkX and chunkZ; Y is anywhere from 0 to 255.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) 
+   {
+      for (int i = 0; i < 10; i++) 
+      {
+         int randPosX = chunkX + rand.nextInt(16);
+         int randPosY = rand.nextInt(256) + 0;
+         int randPosZ = chunkZ + rand.nextInt(16);
+         (new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      }
+   }
+	
+	/**
+	 * Same ten tries and the same ranges as the surface pass.
+	 */
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) 
+   {
+      for (int i = 0; i < 10; i++) 
+      {
+         int randPosX = chunkX + rand.nextInt(16);
+         int randPosY = rand.nextInt(256) + 0;
+         int randPosZ = chunkZ + rand.nextInt(16);
+         (new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      }
+    } 
+	
+	
+	static class BlockYellowoodLeaves extends Block
+	{
+		
+		
+		int value1 = 0; 
+		int value2 = 0; 
+		int value3 = 0; 
+		int value4 = 0; 
+		int value5 = 0; 
+		int value6 = 0; 
+
+		Random field_149942_b = new Random();
+       IIcon iconDown = null;
+       IIcon iconUp = null;
+       IIcon iconNorth = null;
+       IIcon iconSouth = null;
+       IIcon iconEast = null;
+       IIcon iconWest = null;
+       	boolean powered = false;
+
+	   protected BlockYellowoodLeaves() {
+				super(Material.field_151578_c);
+			}
+	   public void func_149726_b(World world, int x, int y, int z) 
+	   {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if(player != null && world != null)
+			{
+				// store the player's facing (0-3) as block metadata
+				int rotation =   MathHelper.func_76128_c( ( ( player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// The facing is a quarter turn: yaw 90 gives floor(1.5) = 1, and yaw 350 gives
+				// floor(4.39) = 4, which & 3 turns into 0.
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return powered ? 1 : 0;
+		}
+		
+        /**
+         * Sides 0 to 5 map to down, up, north, south, west and east; anything else uses the down
+         * icon.
+         */
+        @SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) 	{
+		if(side == 0 ) 
+		return iconDown;
+		if(side == 1 ) 
+		return iconUp;
+		if(side == 2 ) 
+		return iconNorth;
+		if(side == 3 ) 
+		return iconSouth;
+		if(side == 4 ) 
+		return iconWest;
+		if(side == 5 ) 
+		return iconEast;
+			return iconDown;
+		}
+		/**
+		 * All six faces load TreeLeavesTexture, so every side looks alike.
+		 */
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			iconDown = reg.func_94245_a("TreeLeavesTexture");
+			iconUp = reg.func_94245_a("TreeLeavesTexture");
+			iconNorth = reg.func_94245_a("TreeLeavesTexture");
+			iconSouth = reg.func_94245_a("TreeLeavesTexture");
+			iconEast = reg.func_94245_a("TreeLeavesTexture");
+			iconWest = reg.func_94245_a("TreeLeavesTexture");
+		}
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		
+		public int func_149738_a(World world)
+		{
+			// This value is also used as the delay when placement schedules an update.
+			return 10;
+		}
+
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+	
+	
+}
+}
