@@ -61,14 +61,5 @@ public class ClientProxyUltraMobsAndBosses extends CommonProxyUltraMobsAndBosses
 		ins.mcreator_49.registerRenderers();
 		ins.mcreator_50.registerRenderers();
 		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
 	}
 }

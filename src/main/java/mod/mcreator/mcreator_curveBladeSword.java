@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * A sword, registered under the fixed item id 461.
+ */
+public class mcreator_curveBladeSword {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		// Harvest level 3, 1200 uses, efficiency 8F, damage 5F and enchantability 10.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CURVEBLADESWORD", 3, 1200, 8F, 5F, 10);
+		block = (new ItemSword(enumt)).func_77655_b("CurveBladeSword").func_111206_d("CurveBladeSword")
+				.func_77637_a(CreativeTabs.field_78037_j);
+		Item.field_150901_e.func_148756_a(461, "CurveBladeSword", block);
+	}
+}

@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * The mob that its spawner block creates by the name "uFOmob"; it has no natural spawn.
+ */
+public class mcreator_uFOmob {
+	public static int mobid = 0;
+	public Object instance;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityuFOmob.class, new RenderBiped(new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("UFOmob.png");
+			}
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id for the global registration, the mod registration and the spawn egg.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntityuFOmob.class, "uFOmob", entityID);
+		EntityRegistry.registerModEntity(EntityuFOmob.class, "uFOmob", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x666699, 0x33FFFF));
+	}
+
+	public static class EntityuFOmob extends EntityMob {
+		public EntityuFOmob(World worldIn) {
+			super(worldIn);
+		}
+	}
+}

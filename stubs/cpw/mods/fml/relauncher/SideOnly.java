@@ -1,0 +1,13 @@
+// Stand-in for Forge (FML) for Minecraft 1.7.10's cpw.mods.fml.relauncher.SideOnly, written from this mod's calls: not the game's code.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+	Side value();
+}

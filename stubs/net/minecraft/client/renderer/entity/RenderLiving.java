@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderLiving, written from this mod's calls: not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving extends Render {
+	public final ModelBase model;
+	public final float shadowSize;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIWander, written from this mod's calls: not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving entity, double speed) {
+	}
+}
