@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving extends Render {
@@ -11,6 +12,12 @@ public abstract class RenderLiving extends Render {
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.model = model;
 		this.shadowSize = shadowSize;
+	}
+
+	/** A living renderer draws its entity as a living one. */
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
