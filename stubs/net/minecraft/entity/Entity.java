@@ -37,9 +37,6 @@ public abstract class Entity {
 		field_70121_D.field_72340_a = x - width / 2;
 		field_70121_D.field_72338_b = y;
 		field_70121_D.field_72339_c = z - width / 2;
-		field_70121_D.maxX = x + width / 2;
-		field_70121_D.maxY = y + field_70131_O;
-		field_70121_D.maxZ = z + width / 2;
 	}
 
 	protected void func_70105_a(float width, float height) {

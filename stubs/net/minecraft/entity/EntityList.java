@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityList {
 	public static final HashMap<Integer, EntityEggInfo> field_75627_a = new HashMap<Integer, EntityEggInfo>();
 	public static final Map<String, Class<? extends Entity>> nameToClass = new HashMap<String, Class<? extends Entity>>();
-	public static final Map<Class<? extends Entity>, String> classToName = new HashMap<Class<? extends Entity>, String>();
 	public static final Map<Integer, Class<? extends Entity>> idToClass = new HashMap<Integer, Class<? extends Entity>>();
 
 	static {
@@ -35,7 +34,6 @@ public class EntityList {
 
 	public static void register(Class<? extends Entity> entityClass, String name, int id) {
 		nameToClass.put(name, entityClass);
-		classToName.put(entityClass, name);
 		idToClass.put(id, entityClass);
 	}
 

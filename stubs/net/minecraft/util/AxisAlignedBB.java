@@ -5,7 +5,4 @@ public class AxisAlignedBB {
 	public double field_72340_a;
 	public double field_72338_b;
 	public double field_72339_c;
-	public double maxX;
-	public double maxY;
-	public double maxZ;
 }

@@ -73,7 +73,6 @@ public class Loader {
 		EntityList.field_75627_a.clear();
 		EntityList.idToClass.keySet().removeIf(id -> id != 1 && id != 2 && id != 120);
 		EntityList.nameToClass.values().retainAll(EntityList.idToClass.values());
-		EntityList.classToName.keySet().retainAll(EntityList.idToClass.values());
 		for (BiomeGenBase biome : BiomeGenBase.all)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				biome.spawns(type).clear();

@@ -6,12 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving extends Render {
-	public final ModelBase model;
-	public final float shadowSize;
-
 	public RenderLiving(ModelBase model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** A living renderer draws its entity as a living one. */
