@@ -232,10 +232,10 @@ public class mcreator_theRangerMob {
 		}
 
 		/**
-		 * Not marked as an override; it forwards to the parent kill handler and then shoots an
+		 * The game's kill hook; it forwards to the parent kill handler and then shoots an
 		 * arrow at strength 20.
 		 */
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;

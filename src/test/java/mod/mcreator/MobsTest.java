@@ -36,6 +36,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -393,7 +394,14 @@ public class MobsTest {
 			EntityLivingBase killer = build(name, world);
 			killer.func_70074_a(new EntityPlayer(world));
 			assertLeft(name + " killing", world, hook.kill(), NO_BLOCK);
-			assertTrue(name + " killing spawns nothing", world.entities.isEmpty());
+			if (name.equals("theRangerMob")) {
+				assertEquals("the ranger's kill shoots one arrow", 1, world.entities.size());
+				EntityArrow arrow = (EntityArrow) world.entities.get(0);
+				assertSame("shot by the ranger", killer, arrow.shooter);
+				assertEquals("at strength 20", 20, arrow.velocity, 0);
+			} else {
+				assertTrue(name + " killing spawns nothing", world.entities.isEmpty());
+			}
 		}
 
 		World world = world();
