@@ -145,9 +145,9 @@ public class BlocksItemsRecipesTest {
 
 	/**
 	 * The one recipe that makes output: count of it, and its grid, one character a slot row by
-	 * row, '.' for an empty slot and a digit for that key (an Item or a Block).
+	 * row, '.' for an empty slot and a digit for that key (an Item, a Block or an ItemStack).
 	 */
-	private static void assertRecipe(Object output, int count, String grid, Object... keys) {
+	static void assertRecipe(Object output, int count, String grid, Object... keys) {
 		String name = output instanceof Block ? ((Block) output).unlocalizedName : ((Item) output).unlocalizedName;
 		GameRegistry.Recipe found = null;
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
@@ -166,9 +166,12 @@ public class BlocksItemsRecipesTest {
 		}
 	}
 
+	/** A stack of that Block, of that Item, or the same as that ItemStack. */
 	private static boolean is(ItemStack stack, Object what) {
 		if (stack == null)
 			return false;
+		if (what instanceof ItemStack)
+			return stack.item == ((ItemStack) what).item && stack.damage == ((ItemStack) what).damage;
 		return what instanceof Block ? stack.block == what : stack.block == null && stack.item == what;
 	}
 

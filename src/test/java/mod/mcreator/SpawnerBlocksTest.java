@@ -1,18 +1,16 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -69,25 +67,7 @@ public class SpawnerBlocksTest {
 			} else
 				assertEquals(mob, 0, world.explosions.size());
 
-			GameRegistry.Recipe recipe = null;
-			for (GameRegistry.Recipe r : GameRegistry.recipes)
-				if (r.output.block == spawner) {
-					assertNull("a second recipe for " + mob, recipe);
-					recipe = r;
-				}
-			assertNotNull("no recipe for " + mob, recipe);
-			assertEquals(mob, row[3], recipe.output.field_77994_a);
-			for (int slot = 0; slot < 9; slot++)
-				assertTrue(mob + " slot " + slot, is(recipe.grid[slot], row[5 + ((String) row[4]).charAt(slot) - '0']));
+			BlocksItemsRecipesTest.assertRecipe(spawner, (Integer) row[3], (String) row[4], Arrays.copyOfRange(row, 5, row.length));
 		}
-	}
-
-	/** A stack of that Block, of that Item, or the same as that ItemStack. */
-	private static boolean is(ItemStack stack, Object what) {
-		if (stack == null)
-			return false;
-		if (what instanceof ItemStack)
-			return stack.item == ((ItemStack) what).item && stack.damage == ((ItemStack) what).damage;
-		return what instanceof Block ? stack.block == what : stack.block == null && stack.item == what;
 	}
 }
