@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -115,11 +117,19 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	/** Called when an entity places this block from its item. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		return 0;
 	}
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	/** Called when an entity walks on top of this block. */
+	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,

@@ -22,6 +22,8 @@ public abstract class Entity {
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70178_ae;
 	public boolean dead;
+	/** The distance of every fall this entity has landed from, summed. */
+	public float fallen;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -56,6 +58,7 @@ public abstract class Entity {
 	}
 
 	protected void func_70069_a(float distance) {
+		fallen += distance;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

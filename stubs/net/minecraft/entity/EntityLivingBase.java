@@ -71,8 +71,10 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70600_l(int looting) {
 	}
 
-	/** Drops the default item and runs the rare drop. */
+	/** On the server, drops the default item and runs the rare drop. */
 	public void func_70645_a(DamageSource source) {
+		if (field_70170_p.field_72995_K)
+			return;
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -112,7 +112,7 @@ public static class EntityblockCreatureBlack extends EntityMob
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
         this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-    this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
+    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
     this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
     this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
     this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -191,7 +191,6 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
 	  int x = (int)this.field_70165_t;
 	  int y = (int)this.field_70163_u; 
 	  int z = (int)this.field_70161_v;
-	  super.func_70069_a(distance);
       Entity entity = this;
      
 	}
@@ -200,7 +199,7 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
     public void func_70645_a(DamageSource dsource){
 	  super.func_70645_a(dsource);
 	  
-	  {
+	  if (!world.field_72995_K) {
 	   // The int cast truncates toward zero, so an entity at x = -3.7 drops at -3, not in the
 	   // block at -4.
 	   int x = (int)this.field_70165_t;

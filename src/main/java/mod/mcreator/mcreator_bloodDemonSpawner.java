@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -130,11 +131,10 @@ public class mcreator_bloodDemonSpawner
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3,
-				int par4) {
-			// With no local player, the metadata is left unchanged, but the update below is still
+		public void func_149689_a(World par1World, int par2, int par3,
+				int par4, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the metadata is left unchanged, but the update below is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// Maps yaw to 0..3 in quarter turns. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 				// floor(-0.5) = -1, and &3 makes it 3.
@@ -208,7 +208,7 @@ public class mcreator_bloodDemonSpawner
 			Entity sentity = EntityList.func_75620_a("crimsonMonster",
 					world);
 			// The created entity must be an EntityLiving, or the cast throws ClassCastException.
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b((double) x, (double) y, (double) z,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);

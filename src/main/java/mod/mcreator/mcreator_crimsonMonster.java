@@ -35,6 +35,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -221,20 +222,16 @@ public class mcreator_crimsonMonster {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(par1);
-
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			// The (int) cast truncates toward zero, so -0.5 becomes 0, not -1. Near negative
-			// coordinates, drops and the placed block land one block toward the origin.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			Entity entity = this;
-			{
+			if (!world.field_72995_K) {
 				// The sword drops on every death, apart from the chance drops.
 				EntityItem mainDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_bloodDemonSword.block, 1, 0));
 				mainDrop.field_145804_b = 10;

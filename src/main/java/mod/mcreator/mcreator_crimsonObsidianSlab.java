@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,10 +96,8 @@ public class mcreator_crimsonObsidianSlab {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client's local player, which is null when no player is loaded; the facing
-			// is then left unset but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer the facing is left unset, but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index. Yaw 180 gives 2.0 + 0.5, so 2.
 				// Yaw -90 gives -1, and & 3 makes it 3, so the result is always 0 to 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,9 +90,8 @@ public class mcreator_crimsonObsidion {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Null when no local player exists, in which case only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer, only the tick is scheduled.
 			if (entity != null && world != null) {
 				// Stores the placing player's facing as a quarter-turn index 0 to 3; yaw 90 gives
 				// 1.0 + 0.5, so 1.

@@ -232,13 +232,10 @@ public class mcreator_eyeSlime
 		@Override
 		protected void func_70069_a(float distance)
 		{
-			// This calls the parent fall handler twice for a single fall, so fall handling in the
-			// superclass runs two times.
 			super.func_70069_a(distance);
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_70069_a(distance);
 			Entity entity = this;
 		}
 		
@@ -250,6 +247,7 @@ public class mcreator_eyeSlime
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
 			Entity entity = this;
+			if (!world.field_72995_K)
 			{
 				// Math.random() * 100 is in the range 0 to 100, so this is roughly a 3% chance per
 				// death. The values 0, 1 and 2 and everything up to 2.0 pass the check.

@@ -37,6 +37,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -153,25 +154,24 @@ public class mcreator_ghostlyFire {
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			// The int casts truncate toward zero, so x = -3.7 gives -3 rather than the floor of
-			// -4. At negative coordinates the block is therefore set one block away from the one
-			// the mob occupies.
-			int i = (int) this.field_70165_t;
+			// x and z are floored, so x = -3.7 gives the block -4 that the mob occupies.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150480_ab, 0, 2);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
-			// Every drop uses the same truncated position. The boots are spawned twice, so one
+			// Every drop uses the same block position. The boots are spawned twice, so one
 			// death yields six item entities.
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
+			if (world.field_72995_K)
+				return;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150484_ah, 0, 2);
 			EntityItem swordDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryShortBLade.block, (int) (1),

@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -84,8 +84,7 @@ public class mcreator_ghostlyFireBlockSpawner {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Player yaw maps to one of four quarter-turns, wrapped by & 3. Yaw 90 gives
 				// floor(1.5) = 1, yaw 350 gives floor(4.39) = 4, which wraps to 0, and yaw -90
@@ -110,7 +109,7 @@ public class mcreator_ghostlyFireBlockSpawner {
 			// The entity is looked up by name, so this string must match the name registered in
 			// mcreator_ghostlyFire.preInit.
 			Entity sentity = EntityList.func_75620_a((String) "ghostlyFire", (World) world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in [0, 360) and pitch is 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k, (float) (world.field_73012_v.nextFloat() * 360F),
 						(float) 0);

@@ -138,7 +138,7 @@ public class mcreator_glitchAwesome {
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -212,7 +212,6 @@ public class mcreator_glitchAwesome {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = this;
 		}
 

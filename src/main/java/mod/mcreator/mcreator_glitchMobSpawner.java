@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -100,8 +100,7 @@ public class mcreator_glitchMobSpawner {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is mapped to a quarter index 0 to 3. For 90 degrees: 1 + 0.5 floors to 1.
 				// For -90 degrees: -1 + 0.5 = -0.5 floors to -1, and -1 & 3 gives 3.
@@ -124,7 +123,7 @@ public class mcreator_glitchMobSpawner {
 			// The name must match the one registered in mcreator_glitchAwesome. If it does not,
 			// the result is null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("glitchAwesome", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The mob gets a random yaw from 0 to 360.
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);

@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -99,8 +99,7 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the angle in degrees into a quarter 0 to 3. For example, 100 gives 1.11 +
 				// 0.5, floored to 1. For -90 it gives -0.5, floored to -1, and & 3 maps that to 3.
@@ -127,7 +126,7 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 				// Looks up the entity by name; an unregistered name gives null and nothing is
 				// spawned.
 				Entity sentity = EntityList.func_75620_a("wolfPower", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Puts the entity at the block's corner, facing a random angle from 0 to 360.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);

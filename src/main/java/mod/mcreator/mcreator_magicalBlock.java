@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -93,8 +92,7 @@ public class mcreator_magicalBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the angle in degrees to 0 to 3. For example, 200 gives 2.22 + 0.5, floored
 				// to 2; & 3 keeps negative angles in range.
@@ -111,8 +109,8 @@ public class mcreator_magicalBlock {
 		}
 
 		@Override
-		public void func_149670_a(World world, int i, int j, int k, Entity entity) {
-			// Applied on every call while a living entity touches the block, which resets the
+		public void func_149724_b(World world, int i, int j, int k, Entity entity) {
+			// Applied on every call while a living entity walks on the block, which resets the
 			// 50-tick (2.5 s) effect at amplifier 2.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 50, (int) 2));

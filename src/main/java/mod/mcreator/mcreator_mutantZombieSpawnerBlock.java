@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -82,16 +82,15 @@ public class mcreator_mutantZombieSpawnerBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// facing of the client player as metadata 0..3
+				// facing of the placer as metadata 0..3
 				int x = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3, so negative yaws still map into 0..3.
 				world.func_72921_c(i, j, k, x, 2);
 			}
-			// Without a client player the metadata is left as is, but the update is still
+			// Without a placer the metadata is left as is, but the update is still
 			// scheduled, using the 10 from func_149738_a.
 			int id = this.func_149738_a(world);
 			world.func_147464_a(i, j, k, this, id);
@@ -154,7 +153,7 @@ public class mcreator_mutantZombieSpawnerBlock {
 			// The block is removed before the lookup, so if the name yields no entity, the block
 			// is consumed and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("mutantZombie", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// It is placed at the block's corner coordinates, not its centre, with a random
 				// yaw in [0, 360).
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -32,6 +32,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -73,7 +74,7 @@ public class mcreator_sIlencedSilencer {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(
 			    this, EntityPlayer.class, 1.0D, false));
 		}
 
@@ -147,7 +148,6 @@ public class mcreator_sIlencedSilencer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
 			Entity entity = this;
 			this.world.func_72876_a((Entity) null, i, j, k, 2, true);
 		}
@@ -155,12 +155,14 @@ public class mcreator_sIlencedSilencer {
 		// ****Dying Effects****
 		@Override
 		public void func_70645_a(DamageSource dsource) {
-			// Super runs first, then a three-high column is placed at the death spot: two of one
-			// block with a different block on top, all with flag 2.
+			// Super runs first, then on the server a three-high column is placed at the death spot:
+			// two of one block with a different block on top, all with flag 2.
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
+			if (this.world.field_72995_K)
+				return;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 
 			Entity entity = this;
 

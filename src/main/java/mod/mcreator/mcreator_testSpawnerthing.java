@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -51,8 +51,7 @@ public class mcreator_testSpawnerthing {
 		 * Stores the placing player's facing as a quarter turn. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 		 * which becomes 1. The & 3 keeps negative yaw in 0..3, so -1 becomes 3.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Without a player, the metadata write is skipped, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
@@ -89,7 +88,7 @@ public class mcreator_testSpawnerthing {
 			// Looked up by name; it is null when nothing named theBlueling is registered, and then
 			// no mob appears.
 			Entity sentity = EntityList.func_75620_a("theBlueling", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Places the mob at the block's corner coordinates with a random yaw in [0, 360)
 				// and zero pitch.
 				sentity.func_70012_b(i, j, k,

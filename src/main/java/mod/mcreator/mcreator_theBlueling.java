@@ -182,15 +182,14 @@ public class mcreator_theBlueling {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The parent fall handler runs twice, so fall damage and its side effects are applied
-			// twice per landing.
-			super.func_70069_a(l);
 			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
+			if (world.field_72995_K)
+				return;
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

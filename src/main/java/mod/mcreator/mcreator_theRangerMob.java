@@ -37,6 +37,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -184,9 +185,9 @@ public class mcreator_theRangerMob {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
+			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = (Entity) this;
 			// On a lightning strike, a block is placed at the mob's position and another one above
 			// it; flag 2 sends the change to clients.
@@ -200,8 +201,6 @@ public class mcreator_theRangerMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The parent fall handler runs twice per landing, doubling its effect.
-			super.func_70069_a(l);
 			Entity entity = (Entity) this;
 			{
 				// On landing the mob fires an arrow of its own with damage 40 and knockback 1.
@@ -219,6 +218,8 @@ public class mcreator_theRangerMob {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
+			if (world.field_72995_K)
+				return;
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -31,10 +31,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_theUltraBow {
 	public void load() {
-		// The arrow is drawn as a flat sprite of Items.field_151032_g, the same item the bow takes
-		// as ammo.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151032_g));
 		// 'X' has no key, so those two slots must stay empty. Slots 0, 2 and 6 share one
 		// ingredient, 1 and 3 another, and 5 and 7 a third. The result is one bow.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3X5", "67X", Character.valueOf('0'),
@@ -48,6 +44,10 @@ public class mcreator_theUltraBow {
 	}
 
 	public void registerRenderers() {
+		// The arrow is drawn as a flat sprite of Items.field_151032_g, the same item the bow takes
+		// as ammo.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151032_g));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

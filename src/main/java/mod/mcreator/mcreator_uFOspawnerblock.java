@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -88,8 +88,7 @@ public class mcreator_uFOspawnerblock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				if (entity != null && world != null) {
 					// This turns yaw into a quadrant 0 to 3, with & 3 folding negatives in. For
@@ -108,16 +107,17 @@ public class mcreator_uFOspawnerblock {
 		}
 
 		/**
-		 * Order matters here. The block is removed first, then the strength 2.0 blast runs, and
-		 * only then is the mob added. A mob spawned after the blast is not hit by it. If "uFOmob"
-		 * cannot be created, the block is still gone and the blast still happens. This always
-		 * reports true.
+		 * Order matters here. The block is removed first, then on the server the strength 2.0
+		 * blast runs, and only then is the mob added. A mob spawned after the blast is not hit
+		 * by it. If "uFOmob" cannot be created, the block is still gone and the blast still
+		 * happens. This always reports true.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			world.func_147468_f((int) x, (int) y, (int) z);
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2.0f, (boolean) true);
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2.0f, (boolean) true);
 			Entity sentity = EntityList.func_75620_a((String) "uFOmob", (World) world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The mob is placed at the block's integer corner, not its centre, facing a random
 				// yaw.
 				sentity.func_70012_b((double) (double) x, (double) (double) y, (double) (double) z, (float) world.field_73012_v.nextFloat() * 360.0f,

@@ -33,6 +33,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -121,14 +122,14 @@ public class mcreator_waterGoblin {
 			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
 			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0d, (boolean) false));
+			this.field_70714_bg.func_75776_a((int) 2, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0d, (boolean) false));
 			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, (double) 0.8d));
 			this.field_70714_bg.func_75776_a((int) 4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a((int) 7, new EntityAISwimming(this));
 			// Ghostly fire entities are targeted at the same priorities as players.
 			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, mcreator_ghostlyFire.EntityghostlyFire.class, (int) 2, (boolean) true));
 			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIAttackOnCollide(this, mcreator_ghostlyFire.EntityghostlyFire.class, (double) 1.0d, (boolean) false));
+			this.field_70714_bg.func_75776_a((int) 2, new EntityAIAttackOnCollide(this, mcreator_ghostlyFire.EntityghostlyFire.class, (double) 1.0d, (boolean) false));
 		}
 
 		protected void func_110147_ax() {
@@ -185,25 +186,26 @@ public class mcreator_waterGoblin {
 			int i = (int) (int) this.field_70165_t;
 			int j = (int) (int) this.field_70163_u;
 			int k = (int) (int) this.field_70161_v;
-			super.func_70069_a((float) distance);
 		}
 
 		/**
-		 * (int) truncates toward zero, so at x = -3.7 the drop and block go to -3, not to -4 where
-		 * the goblin stood.
+		 * On the server, x and z are floored, so at x = -3.7 the drop and block go to -4 where the
+		 * goblin stood.
 		 */
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
+			if (this.world.field_72995_K)
+				return;
 			Entity entity = (Entity) this;
-			int i = (int) (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			EntityItem drop = new EntityItem((World) this.world, (double) i, (double) j, (double) k,
 					new ItemStack(mcreator_watersBane.block, (int) 1, (int) 0));
 			// The drop's field_145804_b is set to 10 before it is added.
 			drop.field_145804_b = (int) 10;
 			this.world.func_72838_d((Entity) drop);
-			// This places Blocks.field_150461_bJ with metadata 0 and flag 2 at the truncated
+			// This places Blocks.field_150461_bJ with metadata 0 and flag 2 at the floored
 			// position, replacing whatever was there.
 			this.world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150461_bJ, (int) 0, (int) 2);
 		}

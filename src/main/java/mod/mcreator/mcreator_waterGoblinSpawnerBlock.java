@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -107,9 +107,8 @@ public class mcreator_waterGoblinSpawnerBlock
 	   protected BlockWaterGoblinSpawnerBlock() {
 				super(Material.field_151578_c);
 			}
-	   public void func_149726_b(World world, int x, int y, int z) 
+	   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) 
 	   {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if(player != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
@@ -140,7 +139,7 @@ public class mcreator_waterGoblinSpawnerBlock
          // replace the block with a water goblin
          world.func_147468_f(x, y, z);
              Entity spawned = EntityList.func_75620_a("waterGoblin", world);
-             if (spawned != null)
+             if (spawned != null && !world.field_72995_K)
              {
             	 // The entity stands at the block's integer x, y, z, with a random yaw in [0, 360)
             	 // and pitch 0.

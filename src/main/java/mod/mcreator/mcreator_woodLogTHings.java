@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -118,9 +117,8 @@ public class mcreator_woodLogTHings
 	   protected BlockWoodLogTHings() {
 				super(Material.field_151578_c);
 			}
-	   public void func_149726_b(World world, int x, int y, int z) 
+	   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) 
 	   {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if(player != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata

@@ -176,8 +176,9 @@ public class BlocksItemsRecipesTest {
 	}
 
 	@Test
-	public void placedBlockFacesTheClientPlayerAndSchedulesItsTick() {
-		// yaw of the client player (null: none), the metadata after placing over metadata 2
+	public void placedBlockFacesItsPlacerAndSchedulesItsTick() {
+		// yaw of the placer (null: none), the metadata after placing over metadata 2; the client
+		// player, at yaw 180, is not read
 		Object[][] cases = { { 90F, 1 }, { -90F, 3 }, { null, 2 } };
 		for (Object[] row : blocks())
 			if ((Boolean) row[9])
@@ -190,9 +191,10 @@ public class BlocksItemsRecipesTest {
 						player = new EntityPlayer(world);
 						player.field_70177_z = (Float) placing[0];
 					}
-					Minecraft.func_71410_x().field_71439_g = player;
+					Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+					Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 					world.func_147465_d(4, 64, -7, block, 2, 3);
-					block.func_149726_b(world, 4, 64, -7);
+					block.func_149689_a(world, 4, 64, -7, player, new ItemStack(block));
 					assertEquals(what, placing[1], world.func_72805_g(4, 64, -7));
 					assertEquals(what, 1, world.ticks.size());
 					World.Tick tick = world.ticks.get(0);
@@ -202,11 +204,11 @@ public class BlocksItemsRecipesTest {
 	}
 
 	@Test
-	public void magicalBlockGivesEffectsOnTouchAndOnRightClick() {
+	public void magicalBlockGivesEffectsWhenWalkedOnAndOnRightClick() {
 		World world = new World(0, 64, new Random(1));
 		world.func_147465_d(0, 64, 0, mcreator_magicalBlock.block, 0, 3);
 		EntityLivingBase mob = (EntityLivingBase) EntityList.func_75620_a("crimsonMonster", world);
-		mcreator_magicalBlock.block.func_149670_a(world, 0, 64, 0, mob);
+		mcreator_magicalBlock.block.func_149724_b(world, 0, 64, 0, mob);
 		assertEffects(mob, 10, 50, 2);
 
 		EntityPlayer player = new EntityPlayer(world);

@@ -161,7 +161,7 @@ public class MobsTest {
 	private static List<Built> builds() {
 		return Arrays.asList(
 				new Built("blockCreatureBlack", 0.44999999999999996D, 40, 5.0, 8, false, NONE,
-						"0 Swimming, 6 Wander, 8 LookIdle, 10 AttackOnCollide, 3 Wander, 3 LookIdle, 6 Swimming, 1 AvoidEntity, 1 OpenDoor, 1 OpenDoor",
+						"0 Swimming, 6 Wander, 8 LookIdle, 2 AttackOnCollide, 3 Wander, 3 LookIdle, 6 Swimming, 1 AvoidEntity, 1 OpenDoor, 1 OpenDoor",
 						PLAYER_TARGETS),
 				new Built("crimsonMonster", 0.4, 250, 20.0, 8, true,
 						equipment(mcreator_bloodDemonSword.block, Items.field_151175_af, null, null, null),
@@ -178,7 +178,7 @@ public class MobsTest {
 				new Built("glitchAwesome", 0.55, 2500, 50.0, 15, true,
 						equipment(mcreator_blueMansSword.block, Items.field_151029_X, Items.field_151022_W,
 								Items.field_151023_V, Items.field_151020_U),
-						"0 Swimming, 6 Wander, 8 LookIdle, 10 AttackOnCollide, 4 Wander, 3 LookIdle, 4 Swimming, 5 WatchClosest",
+						"0 Swimming, 6 Wander, 8 LookIdle, 2 AttackOnCollide, 4 Wander, 3 LookIdle, 4 Swimming, 5 WatchClosest",
 						PLAYER_TARGETS),
 				new Built("goldenChicken", 0.24999999999999997D, 20, null, 3, true, NONE,
 						"0 Swimming, 6 Wander, 8 LookIdle, 6 Wander, 4 LookIdle, 5 Swimming, 4 WatchClosest, 10 Tempt, 3 Mate",
@@ -186,7 +186,7 @@ public class MobsTest {
 				new Built("sIlencedSilencer", 0.75, 20595, 60.0, 100, true,
 						equipment(mcreator_curveBladeSword.block, Items.field_151175_af, Items.field_151173_ae,
 								Items.field_151163_ad, Items.field_151161_ac),
-						"0 Swimming, 6 Wander, 8 LookIdle, 4 Wander, 4 LookIdle, 5 Swimming, 10 AttackOnCollide",
+						"0 Swimming, 6 Wander, 8 LookIdle, 4 Wander, 4 LookIdle, 5 Swimming, 2 AttackOnCollide",
 						PLAYER_TARGETS),
 				new Built("theBlueling", 0.35, 150, 10.0, 9, true,
 						equipment(mcreator_blueMansSword.block, null, null, null, null),
@@ -199,7 +199,7 @@ public class MobsTest {
 				new Built("waterGoblin", 0.36, 1000, 33.0, 40, true,
 						equipment(mcreator_watersBane.block, mcreator_fieryArmor.boots, Items.field_151149_ai,
 								Items.field_151023_V, mcreator_fieryArmor.helmet),
-						"0 Swimming, 6 Wander, 8 LookIdle, 10 AttackOnCollide, 5 Wander, 4 LookIdle, 7 Swimming, 10 AttackOnCollide",
+						"0 Swimming, 6 Wander, 8 LookIdle, 2 AttackOnCollide, 5 Wander, 4 LookIdle, 7 Swimming, 2 AttackOnCollide",
 						TWO_TARGETS));
 	}
 
@@ -322,6 +322,12 @@ public class MobsTest {
 				assertSame(name + " leaves at its position + " + dy, expected, world.func_147439_a(BX, BY + dy, BZ));
 			}
 			assertEquals(name + " sets no other block", death.column().length, world.blocksSet);
+
+			// The client runs the death handler too, when the death status arrives: it adds nothing.
+			world = world();
+			world.field_72995_K = true;
+			build(name, world).func_70645_a(new DamageSource("generic"));
+			assertEquals(name + " dies on the client", "0 entities, 0 blocks", world.entities.size() + " entities, " + world.blocksSet + " blocks");
 		}
 	}
 
@@ -386,8 +392,10 @@ public class MobsTest {
 			assertLeft(name + " struck by lightning", world, hook.lightning(), hook.lightningColumn());
 
 			world = world();
-			fall.invoke(build(name, world), 5.0F);
+			EntityLiving faller = build(name, world);
+			fall.invoke(faller, 5.0F);
 			assertLeft(name + " falling", world, hook.fall(), hook.fallColumn());
+			assertEquals(name + " lands from its fall once", 5.0F, faller.fallen, 0);
 
 			// The game calls the killer's func_70074_a through EntityLivingBase.
 			world = world();

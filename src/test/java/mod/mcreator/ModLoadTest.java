@@ -43,10 +43,10 @@ public class ModLoadTest {
 			assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
 			assertTrue(NetworkRegistry.INSTANCE.channels.containsKey("UltraMobsAndBosses"));
 			assertEquals(18, GameRegistry.recipes.size());
-			// The client proxy adds the 13 mobs' and the ranger's arrow renderers; the bow
-			// registers its arrow's renderer in load(), on both sides.
-			assertEquals(side == Side.CLIENT ? 15 : 1, RenderingRegistry.renderers.size());
-			assertTrue(RenderingRegistry.renderers.containsKey(mcreator_theUltraBow.EntityArrowCustom.class));
+			// The client proxy adds the 13 mobs', the ranger's arrow and the bow's arrow renderers;
+			// the server has none.
+			assertEquals(side == Side.CLIENT ? 15 : 0, RenderingRegistry.renderers.size());
+			assertEquals(side == Side.CLIENT, RenderingRegistry.renderers.containsKey(mcreator_theUltraBow.EntityArrowCustom.class));
 			assertEquals(side == Side.CLIENT, RenderingRegistry.renderers.containsKey(mcreator_ghostlyFire.EntityghostlyFire.class));
 			assertEquals(0, mod.getBurnTime(null));
 		}

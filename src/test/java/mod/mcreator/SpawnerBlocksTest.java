@@ -67,6 +67,14 @@ public class SpawnerBlocksTest {
 			} else
 				assertEquals(mob, 0, world.explosions.size());
 
+			// The client runs the click too: it removes the block, but only the server spawns.
+			world = new World(0, 64, new Random(5));
+			world.field_72995_K = true;
+			world.func_147465_d(3, 64, -9, spawner, 0, 3);
+			assertTrue(mob, spawner.func_149727_a(world, 3, 64, -9, new EntityPlayer(world), 1, 0.5F, 0.5F, 0.5F));
+			assertSame(mob, Blocks.field_150350_a, world.func_147439_a(3, 64, -9));
+			assertEquals(mob + " on the client", "0 0", world.entities.size() + " " + world.explosions.size());
+
 			BlocksItemsRecipesTest.assertRecipe(spawner, (Integer) row[3], (String) row[4], Arrays.copyOfRange(row, 5, row.length));
 		}
 	}
