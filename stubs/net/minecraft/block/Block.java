@@ -114,18 +114,12 @@ public class Block {
 		return item;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called when an entity places this block from its item. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		return 0;
-	}
-
-	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 	}
 
 	/** Called when an entity walks on top of this block. */
