@@ -114,10 +114,11 @@ public class mcreator_uFOspawnerblock {
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			world.func_147468_f((int) x, (int) y, (int) z);
-			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2.0f, (boolean) true);
+			if (world.field_72995_K)
+				return true;
+			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2.0f, (boolean) true);
 			Entity sentity = EntityList.func_75620_a((String) "uFOmob", (World) world);
-			if (sentity != null && !world.field_72995_K) {
+			if (sentity != null) {
 				// The mob is placed at the block's integer corner, not its centre, facing a random
 				// yaw.
 				sentity.func_70012_b((double) (double) x, (double) (double) y, (double) (double) z, (float) world.field_73012_v.nextFloat() * 360.0f,
