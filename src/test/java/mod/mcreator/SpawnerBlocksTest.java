@@ -49,10 +49,7 @@ public class SpawnerBlocksTest {
 		for (Object[] row : spawners) {
 			Block spawner = (Block) row[0];
 			String mob = (String) row[1];
-			World world = new World(0, 64, new Random(5));
-			world.func_147465_d(3, 64, -9, spawner, 0, 3);
-			assertTrue(mob, spawner.func_149727_a(world, 3, 64, -9, new EntityPlayer(world), 1, 0.5F, 0.5F, 0.5F));
-			assertSame(mob, Blocks.field_150350_a, world.func_147439_a(3, 64, -9));
+			World world = click(spawner, mob, false);
 			assertEquals(mob, 1, world.entities.size());
 			Entity entity = world.entities.get(0);
 			assertSame(mob, EntityRegistry.modEntities.get(mob).entityClass, entity.getClass());
@@ -68,14 +65,20 @@ public class SpawnerBlocksTest {
 				assertEquals(mob, 0, world.explosions.size());
 
 			// The client runs the click too: it removes the block, but only the server spawns.
-			world = new World(0, 64, new Random(5));
-			world.field_72995_K = true;
-			world.func_147465_d(3, 64, -9, spawner, 0, 3);
-			assertTrue(mob, spawner.func_149727_a(world, 3, 64, -9, new EntityPlayer(world), 1, 0.5F, 0.5F, 0.5F));
-			assertSame(mob, Blocks.field_150350_a, world.func_147439_a(3, 64, -9));
+			world = click(spawner, mob, true);
 			assertEquals(mob + " on the client", "0 0", world.entities.size() + " " + world.explosions.size());
 
 			BlocksItemsRecipesTest.assertRecipe(spawner, (Integer) row[3], (String) row[4], Arrays.copyOfRange(row, 5, row.length));
 		}
+	}
+
+	/** Right-clicks the spawner placed at 3, 64, -9 on the given side; the click removes it. */
+	private static World click(Block spawner, String mob, boolean client) {
+		World world = new World(0, 64, new Random(5));
+		world.field_72995_K = client;
+		world.func_147465_d(3, 64, -9, spawner, 0, 3);
+		assertTrue(mob, spawner.func_149727_a(world, 3, 64, -9, new EntityPlayer(world), 1, 0.5F, 0.5F, 0.5F));
+		assertSame(mob, Blocks.field_150350_a, world.func_147439_a(3, 64, -9));
+		return world;
 	}
 }
