@@ -55,12 +55,12 @@ public void load()
 	
 }
 
-public void generateNether(World world, Random random, int i, int j)
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {
 	
 }
 
-public void generateSurface(World world, Random random, int i, int j)
+public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 {
 	
 }
@@ -79,9 +79,9 @@ public void registerRenderers()
 	// Shadow size 0.0. The texture path has no domain prefix, so it resolves in the default
 	// minecraft domain.
 	RenderingRegistry.registerEntityRenderingHandler(EntityblockCreatureBlack.class, new RenderBiped(
-			new ModelBiped(), (float)(0.0F))
+			new ModelBiped(), 0.0F)
 {
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation("BlockBlack.png");
 		
@@ -98,10 +98,10 @@ public static class EntityblockCreatureBlack extends EntityMob
     World world = null;
     
   
-    public EntityblockCreatureBlack(World par1World)
+    public EntityblockCreatureBlack(World world)
     {
-        super(par1World);
-        world = par1World;
+        super(world);
+        this.world = world;
         this.field_70728_aV = 8;
         this.field_70178_ae = false;  
         // Calls the empty override below, so it changes nothing here.
@@ -131,7 +131,7 @@ public static class EntityblockCreatureBlack extends EntityMob
  
    // The null check skips this value when the entity has no such attribute registered.
    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-  this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)((float)5));
+  this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
    }
 	@Override
 	protected void func_82164_bB()
@@ -149,8 +149,7 @@ public static class EntityblockCreatureBlack extends EntityMob
    
  protected Item func_146068_u()
   {
-// Builds a one-item stack only to return its item.
-return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
+return Items.field_151079_bi;
   }
   
   @Override
@@ -175,25 +174,11 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
    public void func_70077_a(EntityLightningBolt entityLightningBolt){
 	super.func_70077_a(entityLightningBolt);
    
-	{
-	 int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-	  Entity entity = this;
-    
-}
 } 
    @Override       
   protected void func_70069_a(float distance){
    super.func_70069_a(distance);
    
-	 {
-	  int x = (int)this.field_70165_t;
-	  int y = (int)this.field_70163_u; 
-	  int z = (int)this.field_70161_v;
-      Entity entity = this;
-     
-	}
     } 
      @Override
     public void func_70645_a(DamageSource dsource){
@@ -205,7 +190,6 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
 	   int x = (int)this.field_70165_t;
 	   int y = (int)this.field_70163_u; 
 	   int z = (int)this.field_70161_v;
-      Entity entity = this;
       // Two independent checks, each true about 1% of the time, so the drop happens about once in
       // 10,000 deaths.
       if (Math.random() *(100) <= 1)
@@ -213,7 +197,7 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
 		if (Math.random() * (100) <= 1)
         {
          // Spawns into the world saved by the constructor.
-         EntityItem drop = new EntityItem(world,x, y, z, new ItemStack(Items.field_151045_i, (int)(1), (int)(0)));
+         EntityItem drop = new EntityItem(world,x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
           drop.field_145804_b = 10;
           world.func_72838_d(drop);
         }
@@ -223,26 +207,13 @@ return new ItemStack(Items.field_151079_bi,(int)(1)).func_77973_b();
  public void onKillEntity(EntityLiving entityLiving) {
 	super.func_70074_a(entityLiving);
 	
-	{
-	 int x = (int)this.field_70165_t;
-	 int y = (int)this.field_70163_u; 
-	 int z = (int)this.field_70161_v;
-      Entity entity = this;
-    	
-   }
  }
   @Override
   public boolean func_70085_c(EntityPlayer entity) {
 	  
 	 		// The super result is discarded; this interaction always reports true.
 	 		super.func_70085_c(entity);
-	    {
-       int x = (int)this.field_70165_t;
-       int y = (int)this.field_70163_u;
-	   int z = (int)this.field_70161_v;
-        
 	 return true;
-	}
 }
 
 
