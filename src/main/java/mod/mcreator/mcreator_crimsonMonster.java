@@ -68,14 +68,14 @@ public class mcreator_crimsonMonster {
 		// The renderer is registered for EntitycrimsonMonster only, so the cast below cannot meet
 		// another entity type.
 		RenderingRegistry.registerEntityRenderingHandler(EntitycrimsonMonster.class, new RenderBiped(new ModelBiped(),
-				(float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("BloodDemon.png");
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving entityliving, double d, double d1, double d2, float f, float f1) {
-				super.func_76986_a(entityliving, d, d1, d2, f, f1);
+			public void func_76986_a(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entityliving, x, y, z, yaw, partialTicks);
 				// Runs after every render of this mob so the boss bar follows whichever one was
 				// drawn last.
 				BossStatus.func_82824_a((EntitycrimsonMonster) entityliving, false);
@@ -125,10 +125,10 @@ public class mcreator_crimsonMonster {
 	public static class EntitycrimsonMonster extends EntityMob implements IBossDisplayData {
 		World world = null;
 
-		public EntitycrimsonMonster(World var1) {
-			super(var1);
+		public EntitycrimsonMonster(World world) {
+			super(world);
 			// Kept for the death drops, which spawn into this world.
-			this.world = var1;
+			this.world = world;
 
 			this.field_70728_aV = 8;
 			this.field_70178_ae = true;
@@ -143,7 +143,6 @@ public class mcreator_crimsonMonster {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// targetTasks
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityBat.class, 2, true));
 
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -152,7 +151,6 @@ public class mcreator_crimsonMonster {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityBat.class, 1, false));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
-			// targetTasks
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -189,7 +187,7 @@ public class mcreator_crimsonMonster {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		protected String func_70639_aQ() {
@@ -207,21 +205,11 @@ public class mcreator_crimsonMonster {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Unused position values, cast as in the other hooks.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -230,7 +218,6 @@ public class mcreator_crimsonMonster {
 			int y = (int) this.field_70163_u;
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 
-			Entity entity = this;
 			if (!world.field_72995_K) {
 				// The sword drops on every death, apart from the chance drops.
 				EntityItem mainDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_bloodDemonSword.block, 1, 0));
@@ -242,14 +229,14 @@ public class mcreator_crimsonMonster {
 				// drop together (about 0.56%).
 				if (Math.random() * 100.0D <= 7.0D) {
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tartaniumArmor.body, (int) (1), (int) (0)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tartaniumArmor.body, 1, 0));
 						entityToSpawn.field_145804_b = 10;
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (Math.random() * 100.0D <= 8.0D) {
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tartaniumArmor.legs, (int) (1), (int) (0)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tartaniumArmor.legs, 1, 0));
 						entityToSpawn.field_145804_b = 10;
 						world.func_72838_d(entityToSpawn);
 					}
@@ -259,22 +246,12 @@ public class mcreator_crimsonMonster {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true whatever the parent call returns.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 
