@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -66,7 +65,7 @@ public class mcreator_eyeSlime
 		{
 			// The spawn weight is 7, and groups have 1 to 5 mobs. They spawn as monsters in a
 			// single biome.
-			EntityRegistry.addSpawn(EntityeyeSlime.class, (int)(7), (int)(1), (int)(5), EnumCreatureType.monster, BiomeGenBase.field_76767_f);
+			EntityRegistry.addSpawn(EntityeyeSlime.class, 7, 1, 5, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
 				
 		}
 		
@@ -110,10 +109,10 @@ public class mcreator_eyeSlime
 	{
 		World world;
 		
-		public EntityeyeSlime(World par1World)
+		public EntityeyeSlime(World world)
 		{
-			super(par1World);
-			world = par1World;
+			super(world);
+			this.world = world;
 			// Killing this mob gives 4 experience points.
 			field_70728_aV = 4;
 			// This flag is set for every instance at construction.
@@ -121,51 +120,21 @@ public class mcreator_eyeSlime
 			// Calls the local override of func_82164_bB, which is empty. It therefore adds no
 			// equipment.
 			func_82164_bB();
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(0, new EntityAISwimming(this));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(6, new EntityAIWander(this, (double)(1)));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(8, new EntityAILookIdle(this));
-			}
-			{
-				// Targeting tasks go in a separate list from movement tasks. A lower number runs
-				// first when tasks conflict.
-				Object tasks = this.field_70715_bh;
-				((EntityAITasks)tasks).func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
-			}
-			{
-				Object tasks = this.field_70715_bh;
-				((EntityAITasks)tasks).func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			}
-			{
-				// Three movement tasks share priority 10, and two wander tasks and two look tasks
-				// are added at different priorities. Lower numbers win, so wandering at priority 4
-				// outranks attacking at priority 10.
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)(1), false));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(4, new EntityAIWander(this, (double)(0.8)));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(3, new EntityAILookIdle(this));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(10, new EntityAILeapAtTarget(this, (float)(0.8f)));
-			}
-			{
-				Object tasks = this.field_70714_bg;
-				((EntityAITasks)tasks).func_75776_a(3, new EntityAIWatchClosest(this, EntityCow.class, (float)6));
-			}
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// Targeting tasks go in a separate list from movement tasks. A lower number runs
+			// first when tasks conflict.
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			// Three movement tasks share priority 10, and two wander tasks and two look tasks
+			// are added at different priorities. Lower numbers win, so wandering at priority 4
+			// outranks attacking at priority 10.
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityCow.class, 6F));
 		}
 		
 		/**
@@ -175,10 +144,10 @@ public class mcreator_eyeSlime
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.25));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			if ((func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			;
 		}
 		
@@ -198,7 +167,7 @@ public class mcreator_eyeSlime
 		protected Item func_146068_u()
 		{
 			// This mob drops one Items.field_151137_ax on death.
-			return new ItemStack(Items.field_151137_ax, (int)(1), (int)(0)).func_77973_b();
+			return Items.field_151137_ax;
 		}
 		
 		/**
@@ -223,20 +192,12 @@ public class mcreator_eyeSlime
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -246,7 +207,6 @@ public class mcreator_eyeSlime
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			Entity entity = this;
 			if (!world.field_72995_K)
 			{
 				// Math.random() * 100 is in the range 0 to 100, so this is roughly a 3% chance per
@@ -254,7 +214,7 @@ public class mcreator_eyeSlime
 				if ((Math.random() * 100 <= 2))
 				{
 					// The drop spawns at the truncated block coordinates of the death position.
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int)(1), (int)(0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1, 0));
 					// The item is given a pickup delay of 10 ticks.
 					entityToSpawn.field_145804_b = 10;
 					world.func_72838_d(entityToSpawn);
@@ -265,10 +225,6 @@ public class mcreator_eyeSlime
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -276,9 +232,6 @@ public class mcreator_eyeSlime
 		{
 			// The parent's interact result is discarded, so interacting always reports success.
 			super.func_70085_c(entity);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			return true;
 		}
 		
