@@ -123,7 +123,7 @@ public class mcreator_ghostlyFire {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151061_bv).func_77973_b();
+			return Items.field_151061_bv;
 		}
 
 		@Override
@@ -144,22 +144,16 @@ public class mcreator_ghostlyFire {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
 			// x and z are floored, so x = -3.7 gives the block -4 that the mob occupies.
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = (int) this.field_70163_u;
-			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150480_ab, 0, 2);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = (int) this.field_70163_u;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 		}
 
 		@Override
@@ -169,33 +163,26 @@ public class mcreator_ghostlyFire {
 			super.func_70645_a(dsource);
 			if (world.field_72995_K)
 				return;
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = (int) this.field_70163_u;
-			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150484_ah, 0, 2);
-			EntityItem swordDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryShortBLade.block, (int) (1),
-					(int) (0)));
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = (int) this.field_70163_u;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
+			EntityItem swordDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryShortBLade.block, 1, 0));
 			swordDrop.field_145804_b = 10;
 			world.func_72838_d(swordDrop);
-			EntityItem helmetDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryArmor.helmet, (int) (1),
-					(int) (0)));
+			EntityItem helmetDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryArmor.helmet, 1, 0));
 			helmetDrop.field_145804_b = 10;
 			world.func_72838_d(helmetDrop);
-			EntityItem bodyDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryArmor.body, (int) (1),
-					(int) (0)));
+			EntityItem bodyDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryArmor.body, 1, 0));
 			bodyDrop.field_145804_b = 10;
 			world.func_72838_d(bodyDrop);
-			EntityItem legsDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryArmor.legs, (int) (1),
-					(int) (0)));
+			EntityItem legsDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryArmor.legs, 1, 0));
 			legsDrop.field_145804_b = 10;
 			world.func_72838_d(legsDrop);
-			EntityItem firstBootsDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryArmor.boots, (int) (1),
-					(int) (0)));
+			EntityItem firstBootsDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryArmor.boots, 1, 0));
 			firstBootsDrop.field_145804_b = 10;
 			world.func_72838_d(firstBootsDrop);
-			EntityItem secondBootsDrop = new EntityItem(world, i, j, k, new ItemStack(mcreator_fieryArmor.boots, (int) (1),
-					(int) (0)));
+			EntityItem secondBootsDrop = new EntityItem(world, x, y, z, new ItemStack(mcreator_fieryArmor.boots, 1, 0));
 			secondBootsDrop.field_145804_b = 10;
 			world.func_72838_d(secondBootsDrop);
 		}
@@ -203,25 +190,18 @@ public class mcreator_ghostlyFire {
 
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 
 
-			world.func_72876_a((Entity) null, i, j, k, (float) 5, (boolean) true);
+			world.func_72876_a(null, x, y, z, 5F, true);
 
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-
-
 			return true;
 		}
 
@@ -234,11 +214,11 @@ public class mcreator_ghostlyFire {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -255,19 +235,19 @@ public class mcreator_ghostlyFire {
 		RenderingRegistry.registerEntityRenderingHandler(EntityghostlyFire.class,
 				new RenderBiped(new ModelBiped(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, the texture resolves in the default minecraft namespace,
 				// not the mod's.
 				return new ResourceLocation("GhostlyFire.png");
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6,
-					float par8, float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			public void func_76986_a(EntityLiving entityLiving, double x, double y, double z,
+					float yaw, float partialTicks) {
+				super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 				// This runs on each render, after the model is drawn, so the boss bar follows this
 				// mob only while it is being drawn.
-				BossStatus.func_82824_a((EntityghostlyFire) par1EntityLiving, false);
+				BossStatus.func_82824_a((EntityghostlyFire) entityLiving, false);
 			}
 		});
 	}
