@@ -74,9 +74,9 @@ public class mcreator_glitchAwesome {
 					}
 
 					@Override
-					public void func_76986_a(EntityLiving entityliving, double d0, double d1, double d2, float f,
-							float f1) {
-						super.func_76986_a(entityliving, d0, d1, d2, f, f1);
+					public void func_76986_a(EntityLiving entityliving, double x, double y, double z, float yaw,
+							float partialTicks) {
+						super.func_76986_a(entityliving, x, y, z, yaw, partialTicks);
 						// Runs after the normal render on every frame the mob is drawn, passing
 						// the mob itself to BossStatus.
 						BossStatus.func_82824_a((EntityglitchAwesome) entityliving, false);
@@ -116,15 +116,14 @@ public class mcreator_glitchAwesome {
 				BiomeGenBase.field_150608_ab);
 	}
 
-	// MAIN ENTITY
 	public static class EntityglitchAwesome extends EntityMob implements IBossDisplayData {
 
-		public EntityglitchAwesome(World par1World) {
-			super(par1World);
+		public EntityglitchAwesome(World world) {
+			super(world);
 			// Field initializers run right after super() returns, so the "= null" below is applied
 			// before this line and does not undo it. During the super constructor itself, world is
 			// still null.
-			world = par1World;
+			this.world = world;
 			field_70728_aV = 15;
 			this.field_70178_ae = true;
 			// Runs on every construction, so the five stacks below are set afresh each time an
@@ -153,12 +152,12 @@ public class mcreator_glitchAwesome {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
 			// Only set when the attribute is present on this entity; the call would otherwise be
 			// made on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 			}
 		}
 
@@ -180,7 +179,7 @@ public class mcreator_glitchAwesome {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		protected String func_70639_aQ() {
@@ -195,40 +194,27 @@ public class mcreator_glitchAwesome {
 			return "damage.hit";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 
 			// Casting to int truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			// Strength 20, with no source entity, centred on the truncated position.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 20, true);
+			world.func_72876_a(null, x, y, z, 20, true);
 		}
 
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_70645_a(DamageSource damageSource) {
+			super.func_70645_a(damageSource);
 		}
 
-		public void onKillEntity(EntityLiving par1EntityLiving) {
-			super.func_70074_a(par1EntityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
 		}
 
 		/**
@@ -236,9 +222,6 @@ public class mcreator_glitchAwesome {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -248,7 +231,6 @@ public class mcreator_glitchAwesome {
 
 	}
 
-	// ENTITY MODEL
 	public static class ModelTestMobThing extends ModelBase {
 		ModelRenderer SuperBody;
 		ModelRenderer Superhead;
@@ -273,12 +255,12 @@ public class mcreator_glitchAwesome {
 			this.setRotation(Superhead, 0F, 0F, 0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, headPitch, scale);
 			// Angles are updated before the parts are drawn, so the head turns in the same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.SuperBody.func_78785_a(f5);
-			this.Superhead.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
+			this.SuperBody.func_78785_a(scale);
+			this.Superhead.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -287,11 +269,11 @@ public class mcreator_glitchAwesome {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
 			// Dividing by 57.295776 (180/pi) converts degrees to radians; 90 becomes about 1.5708.
-			this.Superhead.field_78796_g = f3 / 57.295776F;
-			this.Superhead.field_78795_f = f4 / 57.295776F;
+			this.Superhead.field_78796_g = headYaw / 57.295776F;
+			this.Superhead.field_78795_f = headPitch / 57.295776F;
 		}
 
 	}
