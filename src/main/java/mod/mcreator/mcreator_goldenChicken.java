@@ -63,7 +63,7 @@ public class mcreator_goldenChicken {
 		// Renders the mob with the stock chicken model and a shadow size of 0.
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenChicken.class,
 				new RenderLiving(new ModelChicken(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// A path with no domain prefix resolves in the default "minecraft" domain,
 						// not a mod domain.
 						return new ResourceLocation("GoldenChicken.png");
@@ -174,7 +174,7 @@ public class mcreator_goldenChicken {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151043_k)).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override
@@ -195,45 +195,26 @@ public class mcreator_goldenChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true even if the parent call returned false.
 			super.func_70085_c(entity);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			return true;
 		}
 
