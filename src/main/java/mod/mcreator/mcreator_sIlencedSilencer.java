@@ -110,7 +110,7 @@ public class mcreator_sIlencedSilencer {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i)).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		// the three sounds below are the living, hurt and death sounds
@@ -127,7 +127,6 @@ public class mcreator_sIlencedSilencer {
 			return "ambient.weather.thunder";
 		}
 
-		// ****Lightning and Fall Effects****
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
@@ -136,23 +135,20 @@ public class mcreator_sIlencedSilencer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Passes a null entity and the value 100 at the truncated position; the fall handler
 			// below passes 2 at the same kind of position.
-			this.world.func_72876_a((Entity) null, i, j, k, 100f, true);
+			this.world.func_72876_a(null, i, j, k, 100f, true);
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			this.world.func_72876_a((Entity) null, i, j, k, 2, true);
+			this.world.func_72876_a(null, i, j, k, 2, true);
 		}
 
-		// ****Dying Effects****
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			// Super runs first, then on the server a three-high column is placed at the death spot:
@@ -164,20 +160,13 @@ public class mcreator_sIlencedSilencer {
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 
-			Entity entity = this;
-
 			this.world.func_147465_d(i, j, k, Blocks.field_150484_ah, 0, 2);
 			this.world.func_147465_d(i, j + 1, k, Blocks.field_150484_ah, 0, 2);
 			this.world.func_147465_d(i, j + 2, k, Blocks.field_150340_R, 0, 2);
 		}
 
-		// ****Kill Effects****
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -185,9 +174,6 @@ public class mcreator_sIlencedSilencer {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is discarded, so this always reports true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -218,21 +204,21 @@ public class mcreator_sIlencedSilencer {
 		RenderingRegistry.registerEntityRenderingHandler(
 		    EntitysIlencedSilencer.class,
 		    new RenderBiped(new ModelBiped(), 0f) {
-			    protected ResourceLocation func_110775_a(Entity par1Entity) {
+			    protected ResourceLocation func_110775_a(Entity entity) {
 				    // A path with no domain prefix resolves against the default domain, so the
 				    // texture must sit there.
 				    return new ResourceLocation("SilencedSilencer.png");
 			    }
 
 			    @Override
-			    public void func_76986_a(EntityLiving par1EntityLiving, double par2,
-			        double par4, double par6, float par8, float par9) {
-				    super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			    public void func_76986_a(EntityLiving entity, double x,
+			        double y, double z, float yaw, float partialTicks) {
+				    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				    // The cast holds because this renderer is registered only for
 				    // EntitysIlencedSilencer. It refreshes the boss status on every render call.
 				    BossStatus
 				        .func_82824_a(
-				            (EntitysIlencedSilencer) par1EntityLiving,
+				            (EntitysIlencedSilencer) entity,
 				            false);
 			    }
 		    });
