@@ -60,16 +60,16 @@ public class mcreator_theBlueling {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheBlueling.class, new RenderBiped(new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("BlockBlue.png");
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				// Called after every render so the boss bar tracks this entity while it is drawn;
 				// the false flag is passed through unchanged.
-				BossStatus.func_82824_a((EntitytheBlueling) par1EntityLiving, false);
+				BossStatus.func_82824_a((EntitytheBlueling) entity, false);
 			}
 		});
 	}
@@ -78,8 +78,7 @@ public class mcreator_theBlueling {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 0;
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		// The same id is used for both the global and the mod-local registration, so the spawn egg
 		// entry below and the mod entity share one number.
@@ -135,7 +134,7 @@ public class mcreator_theBlueling {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			// The attack attribute is only set when the base class has registered it; setting it
 			// unchecked would fail on a null lookup.
-			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)) {
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 			}
 		}
@@ -170,19 +169,11 @@ public class mcreator_theBlueling {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override
@@ -193,7 +184,6 @@ public class mcreator_theBlueling {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 			// Math.random() is below 1, so this test always passes and the sword drops on every
 			// death.
 			if (Math.random() * 100 <= 100) {
@@ -228,18 +218,11 @@ public class mcreator_theBlueling {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Returning true reports the interaction as handled for any player, whatever the
 			// parent returned.
 			return true;
