@@ -66,27 +66,26 @@ public class mcreator_theRangerMob {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheRangerMob.class, new RenderBiped(new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("RangerTheRanger.png");
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-				BossStatus.func_82824_a((EntitytheRangerMob) par1EntityLiving, false);
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+				BossStatus.func_82824_a((EntitytheRangerMob) entity, false);
 			}
 		});
 		// Arrows fired by this mob are drawn as a flat sprite of the item, not as the normal arrow
 		// model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151032_g).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151032_g));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 0;
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitytheRangerMob.class, "theRangerMob", entityID);
 		EntityRegistry.registerModEntity(EntitytheRangerMob.class, "theRangerMob", entityID, instance, 64, 1, true);
@@ -126,7 +125,7 @@ public class mcreator_theRangerMob {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Highest-priority action task: speed 1.0, attack interval between 20 and 60 ticks,
 			// range 15 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0, (int) 20, (int) 60, 15));
+			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0, 20, 60, 15));
 		}
 
 		@Override
@@ -135,7 +134,7 @@ public class mcreator_theRangerMob {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			// Only 10 health, so the boss bar empties quickly compared with its 75 experience.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)) {
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50D);
 			}
 		}
@@ -147,7 +146,7 @@ public class mcreator_theRangerMob {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			// Rare drop is always exactly one item, regardless of the looting level passed in.
 			this.func_145779_a(Items.field_151045_i, 1);
 		}
@@ -156,7 +155,7 @@ public class mcreator_theRangerMob {
 		 * The arrow is spawned with no aim toward the target and no velocity set beyond what the
 		 * three-argument constructor gives; the target and strength are ignored.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float strength) {
 			EntityArrow entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -166,8 +165,7 @@ public class mcreator_theRangerMob {
 		}
 
 		protected Item func_146068_u() {
-			// Default drop item taken from an ItemStack so the result is the plain Item.
-			return (new ItemStack(Items.field_151032_g)).func_77973_b();
+			return Items.field_151032_g;
 		}
 
 		protected String func_70639_aQ() {
@@ -188,7 +186,6 @@ public class mcreator_theRangerMob {
 			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
 			int k = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = (Entity) this;
 			// On a lightning strike, a block is placed at the mob's position and another one above
 			// it; flag 2 sends the change to clients.
 			world.func_147465_d(i, j, k, Blocks.field_150335_W, 0, 2);
@@ -196,22 +193,16 @@ public class mcreator_theRangerMob {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
-			{
-				// On landing the mob fires an arrow of its own with damage 40 and knockback 1.
-				EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) entity, (float) 40);
-				entityarrow.func_70239_b((double) 40);
-				entityarrow.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", 1.0F, 10.714286F);
-				// The arrow is only added on the server; the sound above plays on both sides.
-				if (!world.field_72995_K) {
-					world.func_72838_d(entityarrow);
-				}
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
+			// On landing the mob fires an arrow of its own with damage 40 and knockback 1.
+			EntityArrow entityarrow = new EntityArrow(world, this, 40F);
+			entityarrow.func_70239_b(40.0D);
+			entityarrow.func_70240_a(1);
+			world.func_72956_a(this, "random.bow", 1.0F, 10.714286F);
+			// The arrow is only added on the server; the sound above plays on both sides.
+			if (!world.field_72995_K) {
+				world.func_72838_d(entityarrow);
 			}
 		}
 
@@ -223,7 +214,6 @@ public class mcreator_theRangerMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 			// About a 20% chance the bow drops on death.
 			if (Math.random() * 100 <= 20) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_theUltraBow.block, 1, 0));
@@ -238,27 +228,18 @@ public class mcreator_theRangerMob {
 		 */
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
-			{
-				EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) entity, (float) 20);
-				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", 1.0F, 5.714286F);
-				if (!world.field_72995_K) {
-					world.func_72838_d(entityarrow);
-				}
+			EntityArrow entityarrow = new EntityArrow(world, this, 20F);
+			entityarrow.func_70239_b(20.0D);
+			entityarrow.func_70240_a(1);
+			world.func_72956_a(this, "random.bow", 1.0F, 5.714286F);
+			if (!world.field_72995_K) {
+				world.func_72838_d(entityarrow);
 			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
@@ -276,8 +257,8 @@ public class mcreator_theRangerMob {
 			super(worldIn);
 		}
 
-		public EntityArrowCustom(World worldIn, EntityLivingBase shooter, float c) {
-			super(worldIn, shooter, c);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter, float velocity) {
+			super(worldIn, shooter, velocity);
 		}
 	}
 }
