@@ -61,15 +61,15 @@ public class mcreator_waterGoblin {
 	public void registerRenderers() {
 		// The texture location has no domain, so it resolves in the default one.
 		RenderingRegistry.registerEntityRenderingHandler(EntitywaterGoblin.class, new RenderBiped(new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("WaterGoblin.png");
 			}
 
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				// This runs after each render, so the boss bar follows whichever goblin was drawn
 				// last.
-				BossStatus.func_82824_a((EntitywaterGoblin) par1EntityLiving, (boolean) false);
+				BossStatus.func_82824_a((EntitywaterGoblin) entity, false);
 			}
 		});
 	}
@@ -82,11 +82,11 @@ public class mcreator_waterGoblin {
 		// entry (0x006666 and 0xcccccc), so all three refer to one entity.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(EntitywaterGoblin.class, "waterGoblin", (int) entityID);
-		EntityRegistry.registerModEntity(EntitywaterGoblin.class, "waterGoblin", (int) entityID, instance, (int) 64, (int) 1, true);
+		EntityRegistry.registerGlobalEntityID(EntitywaterGoblin.class, "waterGoblin", entityID);
+		EntityRegistry.registerModEntity(EntitywaterGoblin.class, "waterGoblin", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x006666, 0xcccccc));
 		// Spawns use weight 5 and groups of exactly 1, as a monster, in every listed biome.
-		EntityRegistry.addSpawn(EntitywaterGoblin.class, (int) 5, (int) 1, (int) 1, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitywaterGoblin.class, 5, 1, 1, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,
 						BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n,
@@ -99,7 +99,6 @@ public class mcreator_waterGoblin {
 						BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
 	}
 
-	// ENTITY
 	public static class EntitywaterGoblin extends EntityMob implements IBossDisplayData {
 		/**
 		 * Keeps the constructor's world. The death handler spawns its drop and block through this
@@ -110,82 +109,74 @@ public class mcreator_waterGoblin {
 		public EntitywaterGoblin(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 40;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 40;
+			this.field_70178_ae = true;
 			// Equipment is set while constructing, so every goblin starts with the same five
 			// stacks.
 			this.func_82164_bB();
 			// In these task lists a lower number runs first. Swimming at 0 outranks everything
 			// else.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1.0d));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0d, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, (double) 0.8d));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Ghostly fire entities are targeted at the same priorities as players.
-			this.field_70715_bh.func_75776_a((int) 10, new EntityAINearestAttackableTarget(this, mcreator_ghostlyFire.EntityghostlyFire.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAIAttackOnCollide(this, mcreator_ghostlyFire.EntityghostlyFire.class, (double) 1.0d, (boolean) false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_ghostlyFire.EntityghostlyFire.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, mcreator_ghostlyFire.EntityghostlyFire.class, 1.0D, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.36d);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000.0d);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.36D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
 			// The null check covers an attribute this entity may not have registered. Without it,
 			// the call would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 33.0d);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(33.0D);
 			}
 		}
 
 		protected void func_82164_bB() {
 			// Each call fills one of slots 0 to 4 exactly once.
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_watersBane.block));
-			this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_fieryArmor.helmet));
-			this.func_70062_b((int) 3, (ItemStack) new ItemStack(Items.field_151023_V));
-			this.func_70062_b((int) 2, (ItemStack) new ItemStack(Items.field_151149_ai));
-			this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_fieryArmor.boots));
+			this.func_70062_b(0, new ItemStack(mcreator_watersBane.block));
+			this.func_70062_b(4, new ItemStack(mcreator_fieryArmor.helmet));
+			this.func_70062_b(3, new ItemStack(Items.field_151023_V));
+			this.func_70062_b(2, new ItemStack(Items.field_151149_ai));
+			this.func_70062_b(1, new ItemStack(mcreator_fieryArmor.boots));
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) true;
+			return true;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y).func_77973_b();
+			return Items.field_151055_y;
 		}
 
 		protected String func_70639_aQ() {
-			return (String) "ambient.weather.rain1";
+			return "ambient.weather.rain1";
 		}
 
 		protected String func_70621_aR() {
-			return (String) "dig.grass";
+			return "dig.grass";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "fireworks.launch";
+			return "fireworks.launch";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = (Entity) this;
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			Entity entity = (Entity) this;
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 		}
 
 		/**
@@ -196,26 +187,21 @@ public class mcreator_waterGoblin {
 			super.func_70645_a(dsource);
 			if (this.world.field_72995_K)
 				return;
-			Entity entity = (Entity) this;
 			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = (int) (int) this.field_70163_u;
+			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			EntityItem drop = new EntityItem((World) this.world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_watersBane.block, (int) 1, (int) 0));
+			EntityItem drop = new EntityItem(this.world, i, j, k,
+					new ItemStack(mcreator_watersBane.block, 1, 0));
 			// The drop's field_145804_b is set to 10 before it is added.
-			drop.field_145804_b = (int) 10;
-			this.world.func_72838_d((Entity) drop);
+			drop.field_145804_b = 10;
+			this.world.func_72838_d(drop);
 			// This places Blocks.field_150461_bJ with metadata 0 and flag 2 at the floored
 			// position, replacing whatever was there.
-			this.world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150461_bJ, (int) 0, (int) 2);
+			this.world.func_147465_d(i, j, k, Blocks.field_150461_bJ, 0, 2);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			Entity entity = (Entity) this;
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 		}
 
 		/**
@@ -223,17 +209,14 @@ public class mcreator_waterGoblin {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			return (boolean) true;
+			return true;
 		}
 
 		/**
 		 * This must match the "waterGoblin" name used at registration.
 		 */
 		public String getEntityName() {
-			return (String) "waterGoblin";
+			return "waterGoblin";
 		}
 	}
 
