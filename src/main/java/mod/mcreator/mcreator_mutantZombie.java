@@ -41,7 +41,7 @@ public class mcreator_mutantZombie {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymutantZombie.class, new RenderBiped(new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("MutantZombie.png");
 			}
 		});
