@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -68,16 +67,16 @@ public class mcreator_bloodDemonSpawner
 		
 	    // Corners 0, 2, 6 and 8 take one item, edges 1, 3, 5 and 7 another, and the centre a
 	    // testSpawnerthing block. Makes 2.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] { "012", "345",
-	            "678", '0', new ItemStack(Items.field_151065_br, (int)(1)), '1',
-	            new ItemStack(Items.field_151042_j, (int)(1)), '2',
-	            new ItemStack(Items.field_151065_br, (int)(1)), '3',
-	            new ItemStack(Items.field_151042_j, (int)(1)), '4',
-	            new ItemStack(mcreator_testSpawnerthing.block, (int)(1)), '5',
-	            new ItemStack(Items.field_151042_j, (int)(1)), '6',
-	            new ItemStack(Items.field_151065_br, (int)(1)), '7',
-	            new ItemStack(Items.field_151042_j, (int)(1)), '8',
-	            new ItemStack(Items.field_151065_br, (int)(1)) });
+	    GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345",
+	            "678", '0', new ItemStack(Items.field_151065_br, 1), '1',
+	            new ItemStack(Items.field_151042_j, 1), '2',
+	            new ItemStack(Items.field_151065_br, 1), '3',
+	            new ItemStack(Items.field_151042_j, 1), '4',
+	            new ItemStack(mcreator_testSpawnerthing.block, 1), '5',
+	            new ItemStack(Items.field_151042_j, 1), '6',
+	            new ItemStack(Items.field_151065_br, 1), '7',
+	            new ItemStack(Items.field_151042_j, 1), '8',
+	            new ItemStack(Items.field_151065_br, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j)
@@ -110,20 +109,13 @@ public class mcreator_bloodDemonSpawner
 
 	static class BlockBloodDemonSpawner extends Block
 	{
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
-
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockBloodDemonSpawner() {
@@ -131,68 +123,62 @@ public class mcreator_bloodDemonSpawner
 		}
 
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3,
-				int par4, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y,
+				int z, EntityLivingBase entity, ItemStack stack) {
 			// With no placer, the metadata is left unchanged, but the update below is still
 			// scheduled.
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 				// Maps yaw to 0..3 in quarter turns. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 				// floor(-0.5) = -1, and &3 makes it 3.
-				int var6 = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(
-								(double) (entity.field_70177_z * 4F / 360F) + 0.5D)
+								entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
-				par1World.func_72921_c(par2, par3, par4, var6, (int) 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
-			par1World.func_147464_a(par2, par3, par4, this, this
-					.func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, this
+					.func_149738_a(world));
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int par2, int par3,
 				int par4, int par5) {
 			// Signal 1 while red is true, otherwise 0.
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		@Override
 		public void func_149734_b(World world, int x, int y,
 				int z, Random rand) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-
 			// Five flames per call. Each is jittered by up to ±0.35 on every axis and raised about
 			// 1.2 above the block base.
-			for (int i158 = 0; i158 < 5; i158++) {
-				int var1 = worldCopy.func_72805_g(posX, posY, posZ);
-				double var3 = posX + 0.5F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D;
-				double var5 = posY + 0.7F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D + 0.5D;
-				double var7 = posZ + 0.5F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D;
-				double var9 = 0.2199999988079071D;
-				double var11 = 0.27000001072883606D;
+			for (int i = 0; i < 5; i++) {
+				int meta = world.func_72805_g(x, y, z);
+				double flameX = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D;
+				double flameY = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D + 0.5D;
+				double flameZ = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.7000000014901161D;
+				double lift = 0.2199999988079071D;
+				double shift = 0.27000001072883606D;
 				// Metadata 1 to 4 shifts the flame 0.27 to one side and 0.22 up. Any other value,
 				// including 0, uses the unshifted point.
-				if (var1 == 1) {
-					worldCopy.func_72869_a("flame", var3 - var11, var5
-							+ var9, var7, 0.0D, 0.0D, 0.0D);
-				} else if (var1 == 2) {
-					worldCopy.func_72869_a("flame", var3 + var11, var5
-							+ var9, var7, 0.0D, 0.0D, 0.0D);
-				} else if (var1 == 3) {
-					worldCopy.func_72869_a("flame", var3,
-							var5 + var9, var7 - var11, 0.0D, 0.0D,
+				if (meta == 1) {
+					world.func_72869_a("flame", flameX - shift, flameY
+							+ lift, flameZ, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 2) {
+					world.func_72869_a("flame", flameX + shift, flameY
+							+ lift, flameZ, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 3) {
+					world.func_72869_a("flame", flameX,
+							flameY + lift, flameZ - shift, 0.0D, 0.0D,
 							0.0D);
-				} else if (var1 == 4) {
-					worldCopy.func_72869_a("flame", var3,
-							var5 + var9, var7 + var11, 0.0D, 0.0D,
+				} else if (meta == 4) {
+					world.func_72869_a("flame", flameX,
+							flameY + lift, flameZ + shift, 0.0D, 0.0D,
 							0.0D);
 				} else {
-					worldCopy.func_72869_a("flame", var3, var5,
-							var7, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", flameX, flameY,
+							flameZ, 0.0D, 0.0D, 0.0D);
 				}
 
 			}
@@ -209,7 +195,7 @@ public class mcreator_bloodDemonSpawner
 					world);
 			// The created entity must be an EntityLiving, or the cast throws ClassCastException.
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) x, (double) y, (double) z,
+				sentity.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
@@ -220,39 +206,39 @@ public class mcreator_bloodDemonSpawner
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 and out-of-range sides use gor. Sides 4 and 5 map to st4 and st3. All six
+			// Side 0 and out-of-range sides use iconDown. All six
 			// icons load the same texture, so the mapping has no visible effect.
 			if (side == 0) {
-				return gor;
+				return iconDown;
 			} else if (side == 1) {
-				return dol;
+				return iconUp;
 			} else if (side == 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == 4) {
-				return st4;
+				return iconWest;
 			} else if (side == 5) {
-				return st3;
+				return iconEast;
 			} else {
-				return gor;
+				return iconDown;
 			}
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			gor = par1IIconRegister
+			iconDown = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
-			dol = par1IIconRegister
+			iconUp = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
-			st1 = par1IIconRegister
+			iconNorth = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
-			st2 = par1IIconRegister
+			iconSouth = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
-			st3 = par1IIconRegister
+			iconEast = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
-			st4 = par1IIconRegister
+			iconWest = par1IIconRegister
 					.func_94245_a("BloodDemonSpawnerBlockthing");
 		}
 
@@ -263,14 +249,14 @@ public class mcreator_bloodDemonSpawner
 		}
 
 		@Override
-		public int func_149738_a(World var1) {
-			return (int) (10);
+		public int func_149738_a(World world) {
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random rand) {
 			// Always drops one item.
-			return (int) (1);
+			return 1;
 		}
 	}
 
