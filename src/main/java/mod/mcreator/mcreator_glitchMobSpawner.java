@@ -46,16 +46,16 @@ public class mcreator_glitchMobSpawner {
 
 		// Yields 2 blocks. Keys 0 to 8 fill the 3x3 grid row by row, and the corners and edges
 		// mirror each other around the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-		new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
-				Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_waterGoblinSpawnerBlock.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('8'),
-				new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+		new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1),
+				'1', new ItemStack(Items.field_151100_aR, 1, 15),
+				'2', new ItemStack(Items.field_151045_i, 1), '3',
+				new ItemStack(Items.field_151055_y, 1), '4',
+				new ItemStack(mcreator_waterGoblinSpawnerBlock.block, 1), '5',
+				new ItemStack(Items.field_151055_y, 1), '6',
+				new ItemStack(Items.field_151045_i, 1), '7',
+				new ItemStack(Items.field_151100_aR, 1, 15), '8',
+				new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	/**
@@ -79,21 +79,14 @@ public class mcreator_glitchMobSpawner {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	// BLOCK SETUP
 	static class BlockGlitchMobSpawner extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockGlitchMobSpawner() {
@@ -104,8 +97,8 @@ public class mcreator_glitchMobSpawner {
 			if (entity != null && world != null) {
 				// Yaw is mapped to a quarter index 0 to 3. For 90 degrees: 1 + 0.5 floors to 1.
 				// For -90 degrees: -1 + 0.5 = -0.5 floors to -1, and -1 & 3 gives 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The tick delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -125,7 +118,7 @@ public class mcreator_glitchMobSpawner {
 			Entity sentity = EntityList.func_75620_a("glitchAwesome", world);
 			if (sentity != null && !world.field_72995_K) {
 				// The mob gets a random yaw from 0 to 360.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
@@ -135,30 +128,30 @@ public class mcreator_glitchMobSpawner {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so which variable each side maps to has no
-			// visible effect. Any side outside 0 to 5 falls back to gor.
+			// visible effect. Any side outside 0 to 5 falls back to iconDown.
 			if (side == 0)
-				return gor;
+				return iconDown;
 			if (side == 1)
-				return dol;
+				return iconUp;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconWest;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("ErrorMobBlock");
-			this.dol = reg.func_94245_a("ErrorMobBlock");
-			this.st1 = reg.func_94245_a("ErrorMobBlock");
-			this.st2 = reg.func_94245_a("ErrorMobBlock");
-			this.st3 = reg.func_94245_a("ErrorMobBlock");
-			this.st4 = reg.func_94245_a("ErrorMobBlock");
+			this.iconDown = reg.func_94245_a("ErrorMobBlock");
+			this.iconUp = reg.func_94245_a("ErrorMobBlock");
+			this.iconNorth = reg.func_94245_a("ErrorMobBlock");
+			this.iconSouth = reg.func_94245_a("ErrorMobBlock");
+			this.iconEast = reg.func_94245_a("ErrorMobBlock");
+			this.iconWest = reg.func_94245_a("ErrorMobBlock");
 		}
 
 		public int func_149645_b() {
