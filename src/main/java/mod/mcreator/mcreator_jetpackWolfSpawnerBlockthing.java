@@ -43,7 +43,7 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 	public void load() {
 		// Makes 5 blocks: fieryShortBLade in the four corners, glitchMobSpawner in the centre, and
 		// two vanilla blocks on the edges, each mirrored top to bottom or left to right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)),
+		GameRegistry.addRecipe(new ItemStack(block, 5),
 				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_fieryShortBLade.block, 1), '1',
 						new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_fieryShortBLade.block, 1),
 						'3', new ItemStack(Blocks.field_150340_R, 1), '4',
@@ -56,7 +56,7 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 	/**
 	 * Static fields start in source order, so block exists before the static block below uses it.
 	 */
-	public static BlockJetpackWolfSpawnerBlockthing block = (BlockJetpackWolfSpawnerBlockthing) (BlockJetpackWolfSpawnerBlockthing) new BlockJetpackWolfSpawnerBlockthing()
+	public static BlockJetpackWolfSpawnerBlockthing block = (BlockJetpackWolfSpawnerBlockthing) new BlockJetpackWolfSpawnerBlockthing()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("JetpackWolfSpawnerBlockthing")
 			.func_149658_d("JetWolfSpawner").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -77,19 +77,13 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 	}
 
 	static class BlockJetpackWolfSpawnerBlockthing extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockJetpackWolfSpawnerBlockthing(
@@ -103,8 +97,8 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 			if (entity != null && world != null) {
 				// Turns the angle in degrees into a quarter 0 to 3. For example, 100 gives 1.11 +
 				// 0.5, floored to 1. For -90 it gives -0.5, floored to -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Runs whether or not the player was found, with the delay from func_149738_a (10).
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -140,31 +134,31 @@ public class mcreator_jetpackWolfSpawnerBlockthing {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			// All six icons load the same texture, so index order has no visible effect; indexes
-			// outside 0 to 5 fall back to gor.
+			// outside 0 to 5 fall back to iconDown.
 			if (i == 0)
-				return this.gor;
+				return this.iconDown;
 			if (i == 1)
-				return this.dol;
+				return this.iconUp;
 			if (i == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (i == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (i == 4)
-				return this.st4;
+				return this.iconWest;
 			if (i == 5)
-				return this.st3;
-			return gor;
+				return this.iconEast;
+			return iconDown;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("JetWolfSpawner");
-			dol = reg.func_94245_a("JetWolfSpawner");
-			st1 = reg.func_94245_a("JetWolfSpawner");
-			st2 = reg.func_94245_a("JetWolfSpawner");
-			st3 = reg.func_94245_a("JetWolfSpawner");
-			st4 = reg.func_94245_a("JetWolfSpawner");
+			iconDown = reg.func_94245_a("JetWolfSpawner");
+			iconUp = reg.func_94245_a("JetWolfSpawner");
+			iconNorth = reg.func_94245_a("JetWolfSpawner");
+			iconSouth = reg.func_94245_a("JetWolfSpawner");
+			iconEast = reg.func_94245_a("JetWolfSpawner");
+			iconWest = reg.func_94245_a("JetWolfSpawner");
 		}
 
 		public int func_149645_b() {
