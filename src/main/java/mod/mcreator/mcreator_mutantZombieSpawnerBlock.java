@@ -49,32 +49,26 @@ public class mcreator_mutantZombieSpawnerBlock {
 	public void load() {
 		// Opposite cells hold the same item and the centre holds mcreator_magicalBlock.block. One
 		// craft yields three blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1',
-						new ItemStack(Blocks.field_150335_W, (int) (1)), '2',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '3',
-						new ItemStack(Items.field_151048_u, (int) (1)), '4',
-						new ItemStack(mcreator_magicalBlock.block, (int) (1)), '5',
-						new ItemStack(Items.field_151048_u, (int) (1)), '6',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '7',
-						new ItemStack(Blocks.field_150335_W, (int) (1)), '8',
-						new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, 1), '1',
+						new ItemStack(Blocks.field_150335_W, 1), '2',
+						new ItemStack(Items.field_151166_bC, 1), '3',
+						new ItemStack(Items.field_151048_u, 1), '4',
+						new ItemStack(mcreator_magicalBlock.block, 1), '5',
+						new ItemStack(Items.field_151048_u, 1), '6',
+						new ItemStack(Items.field_151166_bC, 1), '7',
+						new ItemStack(Blocks.field_150335_W, 1), '8',
+						new ItemStack(Blocks.field_150368_y, 1) });
 	}
 
 	static class BlockMutantZombieSpawnerBlock extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockMutantZombieSpawnerBlock() {
@@ -85,44 +79,43 @@ public class mcreator_mutantZombieSpawnerBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placer as metadata 0..3
-				int x = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3, so negative yaws still map into 0..3.
-				world.func_72921_c(i, j, k, x, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Without a placer the metadata is left as is, but the update is still
 			// scheduled, using the 10 from func_149738_a.
-			int id = this.func_149738_a(world);
-			world.func_147464_a(i, j, k, this, id);
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so this mapping shows no difference. Any side
-			// outside 0..5 falls back to gor.
+			// outside 0..5 falls back to iconDown.
 			if (side == 0)
-				return gor;
+				return iconDown;
 			else if (side == 1)
-				return dol;
+				return iconUp;
 			else if (side == 2)
-				return st1;
+				return iconNorth;
 			else if (side == 3)
-				return st2;
+				return iconSouth;
 			else if (side == 4)
-				return st4;
+				return iconWest;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("ZombieBlockSpawner");
-			dol = ir.func_94245_a("ZombieBlockSpawner");
-			st1 = ir.func_94245_a("ZombieBlockSpawner");
-			st2 = ir.func_94245_a("ZombieBlockSpawner");
-			st3 = ir.func_94245_a("ZombieBlockSpawner");
-			st4 = ir.func_94245_a("ZombieBlockSpawner");
+			iconDown = ir.func_94245_a("ZombieBlockSpawner");
+			iconUp = ir.func_94245_a("ZombieBlockSpawner");
+			iconNorth = ir.func_94245_a("ZombieBlockSpawner");
+			iconSouth = ir.func_94245_a("ZombieBlockSpawner");
+			iconEast = ir.func_94245_a("ZombieBlockSpawner");
+			iconWest = ir.func_94245_a("ZombieBlockSpawner");
 		}
 
 		@Override
@@ -156,7 +149,7 @@ public class mcreator_mutantZombieSpawnerBlock {
 			if (sentity != null && !world.field_72995_K) {
 				// It is placed at the block's corner coordinates, not its centre, with a random
 				// yaw in [0, 360).
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The entity must be an EntityLiving, or the cast below fails after it is already
 				// in the world.
 				world.func_72838_d(sentity);
