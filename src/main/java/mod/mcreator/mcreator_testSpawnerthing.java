@@ -28,20 +28,14 @@ import net.minecraft.world.World;
 
 public class mcreator_testSpawnerthing {
 	static class BlockTestSpawnerthing extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		protected BlockTestSpawnerthing() {
 			super(Material.field_151578_c);
@@ -55,9 +49,9 @@ public class mcreator_testSpawnerthing {
 			// Without a player, the metadata write is skipped, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
-				int le = MathHelper
-				    .func_76128_c((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper
+				    .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from the method below, which always returns 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -107,37 +101,37 @@ public class mcreator_testSpawnerthing {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Side 4 returns st4 and side 5 returns st3, but all six icons load the same texture,
+			// Each side returns its own icon, but all six icons load the same texture,
 			// so the faces look alike.
 			if (i == 0) {
-				return this.gor;
+				return this.iconDown;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.iconUp;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.iconWest;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			return this.gor;
+			return this.iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("BlueMonsterSpawner");
-			this.dol = reg.func_94245_a("BlueMonsterSpawner");
-			this.st1 = reg.func_94245_a("BlueMonsterSpawner");
-			this.st2 = reg.func_94245_a("BlueMonsterSpawner");
-			this.st3 = reg.func_94245_a("BlueMonsterSpawner");
-			this.st4 = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconDown = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconUp = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconNorth = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconSouth = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconEast = reg.func_94245_a("BlueMonsterSpawner");
+			this.iconWest = reg.func_94245_a("BlueMonsterSpawner");
 		}
 	}
 
