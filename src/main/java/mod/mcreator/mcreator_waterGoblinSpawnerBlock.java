@@ -88,13 +88,6 @@ public class mcreator_waterGoblinSpawnerBlock
 	{
 		
 		
-		int value1 = 0; 
-		int value2 = 0; 
-		int value3 = 0; 
-		int value4 = 0; 
-		int value5 = 0; 
-		int value6 = 0; 
-
 		Random field_149942_b = new Random();
        IIcon iconDown = null;
        IIcon iconUp = null;
@@ -143,7 +136,7 @@ public class mcreator_waterGoblinSpawnerBlock
              {
             	 // The entity stands at the block's integer x, y, z, with a random yaw in [0, 360)
             	 // and pitch 0.
-            	 spawned.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            	 spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                          world.func_72838_d(spawned);
                          ((EntityLiving) spawned).func_70642_aH();
              }
