@@ -43,10 +43,10 @@ public class mcreator_crimsonObsidianSlab {
 	
 	public void load() {
 		// Makes 12 slabs from three crimson obsidian blocks in the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(12)), new Object[] { "XXX", "345", "XXX", 
-				Character.valueOf('3'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)), 
-				Character.valueOf('4'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)), 
-				Character.valueOf('5'), new ItemStack(mcreator_crimsonObsidion.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 12), new Object[] { "XXX", "345", "XXX", 
+				Character.valueOf('3'), new ItemStack(mcreator_crimsonObsidion.block, 1), 
+				Character.valueOf('4'), new ItemStack(mcreator_crimsonObsidion.block, 1), 
+				Character.valueOf('5'), new ItemStack(mcreator_crimsonObsidion.block, 1) });
 	}
 	
 	public static Object instance;
@@ -69,26 +69,19 @@ public class mcreator_crimsonObsidianSlab {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// Id 203 must differ from every other registered block id, including 202 used by the full
 		// block.
-		Block.field_149771_c.func_148756_a((int) 203, "CrimsonObsidianSlab", block);
+		Block.field_149771_c.func_148756_a(203, "CrimsonObsidianSlab", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockCrimsonObsidianSlab extends Block {
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
-
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -101,8 +94,8 @@ public class mcreator_crimsonObsidianSlab {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index. Yaw 180 gives 2.0 + 0.5, so 2.
 				// Yaw -90 gives -1, and & 3 makes it 3, so the result is always 0 to 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules a tick after the 10-tick rate returned below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -137,36 +130,35 @@ public class mcreator_crimsonObsidianSlab {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconDown;
 			}
 			if (side == 1) {
-				return dol;
+				return iconUp;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				// Sides 4 and 5 use st4 and st3, but all six icons load the same texture, so every
-				// face looks the same.
-				return st4;
+				// All six icons load the same texture, so every face looks the same.
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = (reg.func_94245_a("CrimsonObsidion"));
-			dol = (reg.func_94245_a("CrimsonObsidion"));
-			st1 = (reg.func_94245_a("CrimsonObsidion"));
-			st2 = (reg.func_94245_a("CrimsonObsidion"));
-			st3 = (reg.func_94245_a("CrimsonObsidion"));
-			st4 = (reg.func_94245_a("CrimsonObsidion"));
+			iconDown = reg.func_94245_a("CrimsonObsidion");
+			iconUp = reg.func_94245_a("CrimsonObsidion");
+			iconNorth = reg.func_94245_a("CrimsonObsidion");
+			iconSouth = reg.func_94245_a("CrimsonObsidion");
+			iconEast = reg.func_94245_a("CrimsonObsidion");
+			iconWest = reg.func_94245_a("CrimsonObsidion");
 		}
 	}
 }

@@ -63,26 +63,19 @@ public class mcreator_crimsonObsidion {
 		// The box fills the whole block, unlike the slab's half height.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 202 must stay unique among block ids; the slab uses 203.
-		Block.field_149771_c.func_148756_a((int) 202, "CrimsonObsidion", block);
+		Block.field_149771_c.func_148756_a(202, "CrimsonObsidion", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockCrimsonObsidion extends Block {
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
-
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -95,8 +88,8 @@ public class mcreator_crimsonObsidion {
 			if (entity != null && world != null) {
 				// Stores the placing player's facing as a quarter-turn index 0 to 3; yaw 90 gives
 				// 1.0 + 0.5, so 1.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -121,35 +114,35 @@ public class mcreator_crimsonObsidion {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconDown;
 			}
 			if (side == 1) {
-				return dol;
+				return iconUp;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
-			// Swapped with side 5, but every icon loads the same texture, so nothing shows.
+			// Every icon loads the same texture, so all faces look alike.
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = (reg.func_94245_a("CrimsonObsidion"));
-			dol = (reg.func_94245_a("CrimsonObsidion"));
-			st1 = (reg.func_94245_a("CrimsonObsidion"));
-			st2 = (reg.func_94245_a("CrimsonObsidion"));
-			st3 = (reg.func_94245_a("CrimsonObsidion"));
-			st4 = (reg.func_94245_a("CrimsonObsidion"));
+			iconDown = reg.func_94245_a("CrimsonObsidion");
+			iconUp = reg.func_94245_a("CrimsonObsidion");
+			iconNorth = reg.func_94245_a("CrimsonObsidion");
+			iconSouth = reg.func_94245_a("CrimsonObsidion");
+			iconEast = reg.func_94245_a("CrimsonObsidion");
+			iconWest = reg.func_94245_a("CrimsonObsidion");
 		}
 	}
 }
