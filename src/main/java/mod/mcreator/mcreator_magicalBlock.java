@@ -40,7 +40,7 @@ public class mcreator_magicalBlock {
 
 	public void load() {
 		// Nine magic dust, filling the whole 3x3 grid, make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_magicDust.block, 1), '1',
 						new ItemStack(mcreator_magicDust.block, 1), '2', new ItemStack(mcreator_magicDust.block, 1),
 						'3', new ItemStack(mcreator_magicDust.block, 1), '4', new ItemStack(mcreator_magicDust.block, 1),
@@ -50,7 +50,7 @@ public class mcreator_magicalBlock {
 						new ItemStack(mcreator_magicDust.block, 1), });
 	}
 
-	public static BlockMagicalBlock block = (BlockMagicalBlock) (BlockMagicalBlock) new BlockMagicalBlock()
+	public static BlockMagicalBlock block = (BlockMagicalBlock) new BlockMagicalBlock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("MagicalBlock")
 			.func_149658_d("MagicalBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -70,19 +70,13 @@ public class mcreator_magicalBlock {
 	}
 
 	static class BlockMagicalBlock extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockMagicalBlock(
@@ -92,68 +86,67 @@ public class mcreator_magicalBlock {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the angle in degrees to 0 to 3. For example, 200 gives 2.22 + 0.5, floored
 				// to 2; & 3 keeps negative angles in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is false and never set in this class, so this returns 0.
 			return red ? 1 : 0;
 		}
 
 		@Override
-		public void func_149724_b(World world, int i, int j, int k, Entity entity) {
+		public void func_149724_b(World world, int x, int y, int z, Entity entity) {
 			// Applied on every call while a living entity walks on the block, which resets the
 			// 50-tick (2.5 s) effect at amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 50, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 50, 2));
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n,
-				float o) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
+				float hitY, float hitZ) {
 			// Gives 100 ticks (5 s) at amplifier 1 and always reports the click as handled.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 100, (int) 1));
+			player.func_70690_d(new PotionEffect(6, 100, 1));
 			return true;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Every icon is the same texture, so the index mapping has no visible effect; any
-			// other index returns gor.
-			if (i == 0)
-				return this.gor;
-			if (i == 1)
-				return this.dol;
-			if (i == 2)
-				return this.st1;
-			if (i == 3)
-				return this.st2;
-			if (i == 4)
-				return this.st4;
-			if (i == 5)
-				return this.st3;
-			return gor;
+			// other index returns iconDown.
+			if (side == 0)
+				return this.iconDown;
+			if (side == 1)
+				return this.iconUp;
+			if (side == 2)
+				return this.iconNorth;
+			if (side == 3)
+				return this.iconSouth;
+			if (side == 4)
+				return this.iconWest;
+			if (side == 5)
+				return this.iconEast;
+			return iconDown;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("MagicalBlock");
-			dol = reg.func_94245_a("MagicalBlock");
-			st1 = reg.func_94245_a("MagicalBlock");
-			st2 = reg.func_94245_a("MagicalBlock");
-			st3 = reg.func_94245_a("MagicalBlock");
-			st4 = reg.func_94245_a("MagicalBlock");
+			iconDown = reg.func_94245_a("MagicalBlock");
+			iconUp = reg.func_94245_a("MagicalBlock");
+			iconNorth = reg.func_94245_a("MagicalBlock");
+			iconSouth = reg.func_94245_a("MagicalBlock");
+			iconEast = reg.func_94245_a("MagicalBlock");
+			iconWest = reg.func_94245_a("MagicalBlock");
 		}
 
 		public int func_149645_b() {
@@ -166,7 +159,7 @@ public class mcreator_magicalBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
