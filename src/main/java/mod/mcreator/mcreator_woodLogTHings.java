@@ -98,13 +98,6 @@ public class mcreator_woodLogTHings
 	{
 		
 		
-		int value1 = 0; 
-		int value2 = 0; 
-		int value3 = 0; 
-		int value4 = 0; 
-		int value5 = 0; 
-		int value6 = 0; 
-
 		Random field_149942_b = new Random();
        IIcon iconDown = null;
        IIcon iconUp = null;
