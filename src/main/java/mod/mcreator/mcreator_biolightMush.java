@@ -19,16 +19,16 @@ public class mcreator_biolightMush
 	{
 		
 	    // Makes a stack of 3, with one biolightPlant block keyed to the centre '4'.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] { "XXX", "X4X", "XXX",
-	            '4', new ItemStack(mcreator_biolightPlant.block, (int)(1)) });
+	    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "X4X", "XXX",
+	            '4', new ItemStack(mcreator_biolightPlant.block, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 		
 	}
 
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 		
 	}

@@ -20,8 +20,8 @@ public class mcreator_deadPlantMush {
 	
 	public void load() {
 		// One dead plant in the centre makes 3 mush.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] { "XXX", "X4X", "XXX", 
-				Character.valueOf('4'), new ItemStack(mcreator_deadPlant.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "X4X", "XXX", 
+				Character.valueOf('4'), new ItemStack(mcreator_deadPlant.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_deadPlantMush {
 		// class is touched.
 		block = new ItemdeadPlantMush(446);
 		// Id 446 must not clash with any other registered item id.
-		Item.field_150901_e.func_148756_a((int) 446, "DeadPlantMush", block);
+		Item.field_150901_e.func_148756_a(446, "DeadPlantMush", block);
 	}
 	
 	static class ItemdeadPlantMush extends Item {
@@ -70,7 +70,7 @@ public class mcreator_deadPlantMush {
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
-		public int func_77626_a(ItemStack par1) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -78,7 +78,7 @@ public class mcreator_deadPlantMush {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1, Block par2) {
+		public float getStrVsBlock(ItemStack stack, Block blockIn) {
 			return 1F;
 		}
 	}

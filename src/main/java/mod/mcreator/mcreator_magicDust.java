@@ -16,10 +16,10 @@ public class mcreator_magicDust {
 
 	public void load() {
 		// Needs three mushroom types side by side in the middle row.
-		GameRegistry.addRecipe(new ItemStack((Item) mcreator_magicDust.block, (int) (1)), new Object[] { "XXX", "345",
-				"XXX", '3', new ItemStack(mcreator_deadPlantMush.block, (int) (1)), '4',
-				new ItemStack(mcreator_biolightMush.block, (int) (1)), '5',
-				new ItemStack(mcreator_strangeMush.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345",
+				"XXX", '3', new ItemStack(mcreator_deadPlantMush.block, 1), '4',
+				new ItemStack(mcreator_biolightMush.block, 1), '5',
+				new ItemStack(mcreator_strangeMush.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_magicDust {
 
 	static class ItemmagicDust extends Item {
 
-		public ItemmagicDust(int par1) {
+		public ItemmagicDust(int id) {
 			super();
 			// Max damage 0 and a stack size of 64 make it a plain stackable item.
 			this.func_77656_e(0);
@@ -70,11 +70,11 @@ public class mcreator_magicDust {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block blockIn) {
 			return 1.0F;
 		}
 
