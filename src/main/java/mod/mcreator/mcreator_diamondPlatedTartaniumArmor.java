@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -41,13 +40,13 @@ public class mcreator_diamondPlatedTartaniumArmor
 	{
 		// One material is shared by all four pieces. The array gives the protection of each slot
 		// in order: helmet, body, legs, boots. Durability is 50 and enchantability is 100.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDPLATEDTARTANIUMARMOR", /*durability*/ 50, new int[]{15, 20, 20, 15}, /*enchantability*/ 100);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIAMONDPLATEDTARTANIUMARMOR", /*durability*/ 50, new int[]{15, 20, 20, 15}, /*enchantability*/ 100);
 		// The render index stays 0 on a dedicated server. The armour renderer prefix can only be
-		// registered on the client side, so j differs between the two sides.
-		int j = 0;
-		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ j = RenderingRegistry.addNewArmourRendererPrefix("DiamondPlatedTartaniumArmor"); }
+		// registered on the client side, so renderIndex differs between the two sides.
+		int renderIndex = 0;
+		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ renderIndex = RenderingRegistry.addNewArmourRendererPrefix("DiamondPlatedTartaniumArmor"); }
 		
-		helmet = (new ItemArmor(enuma, j, /*renderIndex*/ 0)
+		helmet = (new ItemArmor(material, renderIndex, /*armorType*/ 0)
 		{
 			// This runs every tick while the helmet is worn. Each effect lasts 50 ticks and is
 			// reapplied on every tick, so it never runs out while the piece is on. The third
@@ -55,89 +54,45 @@ public class mcreator_diamondPlatedTartaniumArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				// These block coordinates are computed but never read.
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				{
-					// EntityPlayer always extends EntityLivingBase, so this check always passes.
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 50, 2));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 50, 2));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 50, 2));
-				}
+				entity.func_70690_d(new PotionEffect(10, 50, 2));
+				entity.func_70690_d(new PotionEffect(13, 50, 2));
+				entity.func_70690_d(new PotionEffect(16, 50, 2));
 			}
 		}.func_77655_b("DiamondPlatedTartaniumArmor_head").func_111206_d("DiamondPlatedTartaniumArmor_head"));
 		// Armor pieces do not stack: the stack size is 1.
 		helmet.func_77625_d(1);
 		// The chest piece applies four effects every tick while worn.
-		body = (new ItemArmor(enuma, j, /*renderIndex*/ 1)
+		body = (new ItemArmor(material, renderIndex, /*armorType*/ 1)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 50, 1));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 50, 2));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 50, 2));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 50, 2));
-				}
+				entity.func_70690_d(new PotionEffect(3, 50, 1));
+				entity.func_70690_d(new PotionEffect(5, 50, 2));
+				entity.func_70690_d(new PotionEffect(11, 50, 2));
+				entity.func_70690_d(new PotionEffect(12, 50, 2));
 			}
 		}.func_77655_b("DiamondPlatedTartaniumArmor_body").func_111206_d("DiamondPlatedTartaniumArmor_body"));
 		body.func_77625_d(1);
 		// The unlocalized name and texture name are spelled "leggins". The registry name below
 		// uses the same spelling, so all three must change together.
-		legs = (new ItemArmor(enuma, j, /*renderIndex*/ 2)
+		legs = (new ItemArmor(material, renderIndex, /*armorType*/ 2)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 50, 2));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 50, 2));
-				}
+				entity.func_70690_d(new PotionEffect(1, 50, 2));
+				entity.func_70690_d(new PotionEffect(23, 50, 2));
 			}
 		}.func_77655_b("DiamondPlatedTartaniumArmor_leggins").func_111206_d("DiamondPlatedTartaniumArmor_leggins"));
 		legs.func_77625_d(1);
 		// The boots apply a single effect with amplifier 4.
-		boots = (new ItemArmor(enuma, j, /*renderIndex*/ 3)
+		boots = (new ItemArmor(material, renderIndex, /*armorType*/ 3)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 50, 4));
-				}
+				entity.func_70690_d(new PotionEffect(8, 50, 4));
 			}
 		}.func_77655_b("DiamondPlatedTartaniumArmor_boots").func_111206_d("DiamondPlatedTartaniumArmor_boots"));
 		boots.func_77625_d(1);
@@ -161,22 +116,22 @@ public class mcreator_diamondPlatedTartaniumArmor
 	 */
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(helmet,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '1', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'2', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '3', new ItemStack(Blocks.field_150484_ah,(int)(1)), '4', new ItemStack(mcreator_tartaniumArmor.helmet,(int)(1)),
-		'5', new ItemStack(Blocks.field_150484_ah,(int)(1)), '6', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '7', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'8', new ItemStack(mcreator_magicalBlock.block,(int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '1', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'2', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '3', new ItemStack(Blocks.field_150484_ah,(int)(1)), '4', new ItemStack(mcreator_tartaniumArmor.body,(int)(1)),
-		'5', new ItemStack(Blocks.field_150484_ah,(int)(1)), '6', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '7', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'8', new ItemStack(mcreator_magicalBlock.block,(int)(1))});
-		GameRegistry.addRecipe(new ItemStack(legs,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '1', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'2', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '3', new ItemStack(Blocks.field_150484_ah,(int)(1)), '4', new ItemStack(mcreator_tartaniumArmor.legs,(int)(1)),
-		'5', new ItemStack(Blocks.field_150484_ah,(int)(1)), '6', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '7', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'8', new ItemStack(mcreator_magicalBlock.block,(int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '1', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'2', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '3', new ItemStack(Blocks.field_150484_ah,(int)(1)), '4', new ItemStack(mcreator_tartaniumArmor.boots,(int)(1)),
-		'5', new ItemStack(Blocks.field_150484_ah,(int)(1)), '6', new ItemStack(mcreator_magicalBlock.block,(int)(1)), '7', new ItemStack(Blocks.field_150484_ah,(int)(1)),
-		'8', new ItemStack(mcreator_magicalBlock.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(helmet,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,1), '1', new ItemStack(Blocks.field_150484_ah,1),
+		'2', new ItemStack(mcreator_magicalBlock.block,1), '3', new ItemStack(Blocks.field_150484_ah,1), '4', new ItemStack(mcreator_tartaniumArmor.helmet,1),
+		'5', new ItemStack(Blocks.field_150484_ah,1), '6', new ItemStack(mcreator_magicalBlock.block,1), '7', new ItemStack(Blocks.field_150484_ah,1),
+		'8', new ItemStack(mcreator_magicalBlock.block,1)});
+		GameRegistry.addRecipe(new ItemStack(body,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,1), '1', new ItemStack(Blocks.field_150484_ah,1),
+		'2', new ItemStack(mcreator_magicalBlock.block,1), '3', new ItemStack(Blocks.field_150484_ah,1), '4', new ItemStack(mcreator_tartaniumArmor.body,1),
+		'5', new ItemStack(Blocks.field_150484_ah,1), '6', new ItemStack(mcreator_magicalBlock.block,1), '7', new ItemStack(Blocks.field_150484_ah,1),
+		'8', new ItemStack(mcreator_magicalBlock.block,1)});
+		GameRegistry.addRecipe(new ItemStack(legs,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,1), '1', new ItemStack(Blocks.field_150484_ah,1),
+		'2', new ItemStack(mcreator_magicalBlock.block,1), '3', new ItemStack(Blocks.field_150484_ah,1), '4', new ItemStack(mcreator_tartaniumArmor.legs,1),
+		'5', new ItemStack(Blocks.field_150484_ah,1), '6', new ItemStack(mcreator_magicalBlock.block,1), '7', new ItemStack(Blocks.field_150484_ah,1),
+		'8', new ItemStack(mcreator_magicalBlock.block,1)});
+		GameRegistry.addRecipe(new ItemStack(boots,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_magicalBlock.block,1), '1', new ItemStack(Blocks.field_150484_ah,1),
+		'2', new ItemStack(mcreator_magicalBlock.block,1), '3', new ItemStack(Blocks.field_150484_ah,1), '4', new ItemStack(mcreator_tartaniumArmor.boots,1),
+		'5', new ItemStack(Blocks.field_150484_ah,1), '6', new ItemStack(mcreator_magicalBlock.block,1), '7', new ItemStack(Blocks.field_150484_ah,1),
+		'8', new ItemStack(mcreator_magicalBlock.block,1)});
 		// The creative tab is assigned here, not in the static block. Until load() runs, the items
 		// appear in no tab.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
