@@ -30,18 +30,18 @@ public class mcreator_fieryArmor
 	static
 	{
 		// Durability 35, protection 3, 8, 6, 3 for helmet, body, legs and boots, enchantability 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIERYARMOR", 35, new int[]{3, 8, 6, 3}, 20);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIERYARMOR", 35, new int[]{3, 8, 6, 3}, 20);
 		// The armour renderer prefix exists on the client side only; the server keeps index 0.
-		int j = 0;
-		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ j = RenderingRegistry.addNewArmourRendererPrefix("FieryArmor"); }
+		int renderIndex = 0;
+		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ renderIndex = RenderingRegistry.addNewArmourRendererPrefix("FieryArmor"); }
 
-		helmet = (new ItemArmor(enuma, j, 0)).func_77655_b("FieryArmor_head").func_111206_d("FieryArmor_head");
+		helmet = (new ItemArmor(material, renderIndex, 0)).func_77655_b("FieryArmor_head").func_111206_d("FieryArmor_head");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, j, 1)).func_77655_b("FieryArmor_body").func_111206_d("FieryArmor_body");
+		body = (new ItemArmor(material, renderIndex, 1)).func_77655_b("FieryArmor_body").func_111206_d("FieryArmor_body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, j, 2)).func_77655_b("FieryArmor_leggins").func_111206_d("FieryArmor_leggins");
+		legs = (new ItemArmor(material, renderIndex, 2)).func_77655_b("FieryArmor_leggins").func_111206_d("FieryArmor_leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, j, 3)).func_77655_b("FieryArmor_boots").func_111206_d("FieryArmor_boots");
+		boots = (new ItemArmor(material, renderIndex, 3)).func_77655_b("FieryArmor_boots").func_111206_d("FieryArmor_boots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(468, "FieryArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(469, "FieryArmor_body", body);

@@ -30,18 +30,18 @@ public class mcreator_tartaniumArmor
 	static
 	{
 		// Durability 30, protection 3, 8, 6, 3 for helmet, body, legs and boots, enchantability 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARTANIUMARMOR", 30, new int[]{3, 8, 6, 3}, 15);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TARTANIUMARMOR", 30, new int[]{3, 8, 6, 3}, 15);
 		// The armour renderer prefix exists on the client side only; the server keeps index 0.
-		int j = 0;
-		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ j = RenderingRegistry.addNewArmourRendererPrefix("TartaniumArmor"); }
+		int renderIndex = 0;
+		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){ renderIndex = RenderingRegistry.addNewArmourRendererPrefix("TartaniumArmor"); }
 
-		helmet = (new ItemArmor(enuma, j, 0)).func_77655_b("TartaniumArmor_head").func_111206_d("TartaniumArmor_head");
+		helmet = (new ItemArmor(material, renderIndex, 0)).func_77655_b("TartaniumArmor_head").func_111206_d("TartaniumArmor_head");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, j, 1)).func_77655_b("TartaniumArmor_body").func_111206_d("TartaniumArmor_body");
+		body = (new ItemArmor(material, renderIndex, 1)).func_77655_b("TartaniumArmor_body").func_111206_d("TartaniumArmor_body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, j, 2)).func_77655_b("TartaniumArmor_leggins").func_111206_d("TartaniumArmor_leggins");
+		legs = (new ItemArmor(material, renderIndex, 2)).func_77655_b("TartaniumArmor_leggins").func_111206_d("TartaniumArmor_leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, j, 3)).func_77655_b("TartaniumArmor_boots").func_111206_d("TartaniumArmor_boots");
+		boots = (new ItemArmor(material, renderIndex, 3)).func_77655_b("TartaniumArmor_boots").func_111206_d("TartaniumArmor_boots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(464, "TartaniumArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(465, "TartaniumArmor_body", body);
