@@ -45,8 +45,8 @@ public class mcreator_bloodDemonSword {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 8F, damage 6F and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLOODDEMONSWORD", 3, 1800, 8F, 6F, 10);
-		block = (new ItemSword(enumt)).func_77655_b("BloodDemonSword").func_111206_d("BloodDemonSword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLOODDEMONSWORD", 3, 1800, 8F, 6F, 10);
+		block = (new ItemSword(material)).func_77655_b("BloodDemonSword").func_111206_d("BloodDemonSword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(458, "BloodDemonSword", block);
 	}

@@ -45,8 +45,8 @@ public class mcreator_blueMansSword {
 
 	static {
 		// Harvest level 2, 600 uses, efficiency 6F, damage 3F and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEMANSSWORD", 2, 600, 6F, 3F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("BlueMansSword").func_111206_d("BlueMansSword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLUEMANSSWORD", 2, 600, 6F, 3F, 14);
+		block = (new ItemSword(material)).func_77655_b("BlueMansSword").func_111206_d("BlueMansSword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(459, "BlueMansSword", block);
 	}

@@ -45,8 +45,8 @@ public class mcreator_counterSword {
 
 	static {
 		// Harvest level 2, 400 uses, efficiency 6F, damage 4F and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COUNTERSWORD", 2, 400, 6F, 4F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("CounterSword").func_111206_d("CounterSword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COUNTERSWORD", 2, 400, 6F, 4F, 14);
+		block = (new ItemSword(material)).func_77655_b("CounterSword").func_111206_d("CounterSword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(460, "CounterSword", block);
 	}

@@ -45,8 +45,8 @@ public class mcreator_curveBladeSword {
 
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8F, damage 5F and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CURVEBLADESWORD", 3, 1200, 8F, 5F, 10);
-		block = (new ItemSword(enumt)).func_77655_b("CurveBladeSword").func_111206_d("CurveBladeSword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CURVEBLADESWORD", 3, 1200, 8F, 5F, 10);
+		block = (new ItemSword(material)).func_77655_b("CurveBladeSword").func_111206_d("CurveBladeSword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(461, "CurveBladeSword", block);
 	}

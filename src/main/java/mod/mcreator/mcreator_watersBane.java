@@ -45,8 +45,8 @@ public class mcreator_watersBane {
 
 	static {
 		// Harvest level 2, 900 uses, efficiency 7F, damage 5F and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WATERSBANE", 2, 900, 7F, 5F, 12);
-		block = (new ItemSword(enumt)).func_77655_b("WatersBane").func_111206_d("WatersBane")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WATERSBANE", 2, 900, 7F, 5F, 12);
+		block = (new ItemSword(material)).func_77655_b("WatersBane").func_111206_d("WatersBane")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(463, "WatersBane", block);
 	}
