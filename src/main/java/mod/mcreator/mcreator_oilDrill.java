@@ -44,7 +44,7 @@ public class mcreator_oilDrill {
 		// sequence of random draws stays the same whether or not the structure builds.
 		if (random.nextInt(1000000) + 1 <= 10000) {
 			// Only build when the whole 5x8x5 space above the surface is air
-			boolean available1234 = true;
+			boolean place = true;
 			// The check covers y offsets 1..8 above k, while placement writes offsets 0..7. Layer
 			// k itself is replaced without being checked, and layer k+8 is checked but never
 			// written.
@@ -54,7 +54,7 @@ public class mcreator_oilDrill {
 						// Any non-air block in the 5x8x5 volume cancels the whole build. No
 						// partial structure is ever placed.
 						if (world.func_147439_a(i + x, k + y + 1, j + z) != Blocks.field_150350_a)
-							available1234 = false;
+							place = false;
 					}
 				}
 			}
@@ -62,7 +62,7 @@ public class mcreator_oilDrill {
 			// the rows run from j+0 to j+4, and x runs fastest within each row. Every cell is
 			// written explicitly, including those set to id 0. So the full 5x5x8 box is
 			// overwritten, not just the non-zero cells.
-			if (available1234) {
+			if (place) {
 				// Layers k+0 and k+1 share one pattern. The outer ring and rows j+0 and j+4 are id
 				// 0. The inner 3x3 has id 155 at the four corners, id 139 on the four edge
 				// midpoints, and id 0 at the centre (i+2, j+2).
