@@ -54,23 +54,23 @@ public class mcreator_freeStuffStructure {
 		// posY is one below the value returned for this column, so the bottom layer of the shape
 		// sits at that value minus one and the top layer at that value plus eleven. The height
 		// query runs on every call, even when the chance roll below fails.
-		int posY = (world.func_72976_f(posX, posZ)) - 1;
+		int posY = world.func_72976_f(posX, posZ) - 1;
 
 		// nextInt(1000000) gives 0 to 999999, so the left side runs 1 to 1000000 and exactly 122
 		// of those values pass. That is a chance of 122 in a million, about once every 8197 calls
 		// on average. The rate grows linearly with the 122, and with 1000000 in its place every
 		// call would pass.
-		if ((random.nextInt(1000000) + 1) <= 122) {
+		if (random.nextInt(1000000) + 1 <= 122) {
 			// Starts true and can only be set to false inside the loops, so the final value does
 			// not depend on the order the cells are visited, and one failing cell is enough to
 			// cancel the whole shape.
-			boolean Placable = true;
+			boolean place = true;
 			// Only build when the whole space above the surface is air
 			{
 				int checkx;
 				int checky;
 				int checkz;
-				// Tests 13 layers of 9 by 9 cells, 1053 in all. Because of the + (+1) below, the
+				// Tests 13 layers of 9 by 9 cells, 1053 in all. Because of the + 1 below, the
 				// tested box runs from posY + 1 to posY + 13. The calls after the check cover posY
 				// + 0 to posY + 12, so the layer at posY + 0 is not tested, and the layer at posY
 				// + 13 is tested but gets no call. The loops do not stop at a failed cell, so all
@@ -83,8 +83,8 @@ public class mcreator_freeStuffStructure {
 							// The x and z offsets here run 0 to 8, the same range the calls below
 							// use, so the tested footprint and the built footprint line up column
 							// for column.
-							if (!(world.func_147439_a(posX + checkx, posY + checky + (+1), posZ + checkz) == Blocks.field_150350_a)) {
-								Placable = false;
+							if (world.func_147439_a(posX + checkx, posY + checky + 1, posZ + checkz) != Blocks.field_150350_a) {
+								place = false;
 							}
 						}
 					}
@@ -96,7 +96,7 @@ public class mcreator_freeStuffStructure {
 			// argument. In every layer the outer ring, where the X or Z offset is 0 or 8, gets id
 			// 0 with data 0, so all nonzero cells sit within offsets 1 to 7. Moving or resizing
 			// the shape means changing these offsets and the loop bounds of the check together.
-			if (Placable) {
+			if (place) {
 				// Layer posY + 0, the one layer below the tested box. Only nine cells get a
 				// nonzero id: id 17 with data 1 at every pair of X and Z offsets taken from 1, 4
 				// and 7, a three by three grid of points three cells apart. All other cells in
