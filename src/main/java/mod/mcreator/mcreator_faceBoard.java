@@ -58,18 +58,15 @@ public class mcreator_faceBoard {
 		// a 0.03 percent chance per call. A smaller 300 makes the figure rarer, and a value of
 		// 1000000 or more would pass on every call.
 		if (random.nextInt(1000000) + 1 <= 300) {
-			// In the scan below, loop variable z drives height and y drives the i offset, so the
-			// names do not match the axes. The scan covers heights j + 1 to j + 8, columns i to i
-			// + 2 and rows k to k + 8. The writes below cover heights j to j + 7, so layer j is
-			// never tested and is overwritten whatever it holds, while layer j + 8 is tested but
-			// never written.
+			// The scan below covers heights j + 1 to j + 8, columns i to i + 2 and rows k to k
+			// + 8. The writes below cover heights j to j + 7, so layer j is never tested and is
+			// overwritten whatever it holds, while layer j + 8 is tested but never written.
 			boolean place = true;
 			// the 3x8x9 space above the ground must be empty
-			for (int z = 0; z < 8; z++)
-				for (int x = 0; x < 9; x++)
-					for (int y = 0; y < 3; y++)
-						if (!(world.func_147439_a(i + y, j + z + 1, k + x) == Blocks.field_150350_a)
-						) {
+			for (int y = 0; y < 8; y++)
+				for (int z = 0; z < 9; z++)
+					for (int x = 0; x < 3; x++)
+						if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
 							// The scan does not stop at the first mismatch. A single position
 							// among the 216 checked that differs from Blocks.field_150350_a is
 							// enough to skip the whole build.
