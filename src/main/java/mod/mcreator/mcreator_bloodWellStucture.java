@@ -42,14 +42,13 @@ public class mcreator_bloodWellStucture {
 		if (random.nextInt(1000000) + 1 <= 1000) {
 			// only build where the 5x5x5 space above the surface is all air
 			boolean placeable = true;
-			// x is the vertical offset here and z, y are the horizontal ones. The check covers
-			// heights k+1..k+5, while the writes below cover k..k+4.
-			for (int x = 0; x < 5; ++x) {
-				for (int y = 0; y < 5; ++y) {
-					for (int z = 0; z < 5; ++z) {
+			// The check covers heights k+1..k+5, while the writes below cover k..k+4.
+			for (int y = 0; y < 5; ++y) {
+				for (int z = 0; z < 5; ++z) {
+					for (int x = 0; x < 5; ++x) {
 						// The loop does not stop at the first non-air block. It finishes the scan,
 						// and one mismatch is enough to cancel the build.
-						if (world.func_147439_a(i + z, k + x + 1, j + y) != Blocks.field_150350_a) {
+						if (world.func_147439_a(i + x, k + y + 1, j + z) != Blocks.field_150350_a) {
 							placeable = false;
 						}
 					}
