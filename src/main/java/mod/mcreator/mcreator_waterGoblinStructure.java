@@ -60,7 +60,7 @@ public class mcreator_waterGoblinStructure {
 					for (int x = 0; x < 11; x++) {
 						// Compares references with !=, so a cell passes only when func_147439_a
 						// returns that exact instance.
-						if (world.func_147439_a(i + x, j + y + 1, k + z) != (Blocks.field_150350_a)) {
+						if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
 							place = false;
 						}
 					}
@@ -68,7 +68,7 @@ public class mcreator_waterGoblinStructure {
 			}
 			// All or nothing: if any checked cell failed, no block is written and neither entity
 			// is spawned.
-			if ((place)) {
+			if (place) {
 				// Layer 0, the base. Every call in this method passes the block as
 				// Block.func_149729_e of an id, a metadata value, and the constant 2 last. Cells
 				// with id 0 are written explicitly too, so the whole 11 × 9 × 11 box gets
@@ -1261,33 +1261,33 @@ public class mcreator_waterGoblinStructure {
 					// Created by the string name "Item". A null result skips the spawn silently,
 					// so the blocks still stand without it. Both entities are spawned only after
 					// all 1089 block writes.
-					Entity sentity = EntityList.func_75620_a("Item", world);
-					if (sentity != null) {
+					Entity item = EntityList.func_75620_a("Item", world);
+					if (item != null) {
 						// The fractional offsets place it inside cell (5, 1, 8): 5.158 falls in x
 						// cell 5, 8.408 in z cell 8, and the height is 0.125 above the floor of
 						// layer 1. That cell is written with id 0 in layer 1. The yaw is drawn
 						// from world.field_73012_v, not from the random parameter, so it ranges
 						// over 0 to 360 degrees without consuming values from the generator's
 						// sequence. Pitch is fixed at 0.
-						sentity.func_70012_b(i + 5.158074113270914, j + 1.125, k + 8.408151146882517,
+						item.func_70012_b(i + 5.158074113270914, j + 1.125, k + 8.408151146882517,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						// Only reached when the name lookup returned an entity.
-						world.func_72838_d(sentity);
+						world.func_72838_d(item);
 					}
 				}
 
 				{
 					// Same pattern with the name "XPOrb", and again skipped if the lookup returns
 					// null.
-					Entity sentity = EntityList.func_75620_a("XPOrb", world);
-					if (sentity != null) {
+					Entity xpOrb = EntityList.func_75620_a("XPOrb", world);
+					if (xpOrb != null) {
 						// The position falls in cell (5, 0, 10), a layer 0 cell that is written
 						// with id 0. z = 10.25 is a quarter block into the last row of the
 						// footprint, and the height is j + 0.25. Yaw comes from
 						// world.field_73012_v here as well.
-						sentity.func_70012_b(i + 5.486718867712511, j + 0.25, k + 10.25,
+						xpOrb.func_70012_b(i + 5.486718867712511, j + 0.25, k + 10.25,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						world.func_72838_d(xpOrb);
 					}
 				}
 
