@@ -68,20 +68,20 @@ public class mcreator_theNewVillage {
 		// a chance of 96 / 1,000,000 = 0.0096% per call, about once in 10,417 calls.
 		if (random.nextInt(1000000) + 1 <= 96) {
 			// the whole 20x8x25 area above the ground must be air
-			boolean stop = true;
+			boolean place = true;
 			// The scan covers y offsets 1..8, z 0..24 and x 0..19: 8 * 25 * 20 = 4000 cells. It
-			// does not leave the loops once stop turns false, so all 4000 lookups run whenever the
+			// does not leave the loops once place turns false, so all 4000 lookups run whenever the
 			// chance test passes. Layer 0 at startY is never scanned. The highest layer written
 			// below is startY + 4, so the scan also requires four more layers above it (startY + 5
 			// .. startY + 8) to pass.
 			for (int y = 0; y < 8; ++y) {
 				for (int z = 0; z < 25; ++z) {
 					for (int x = 0; x < 20; ++x) {
-						// The test is reference equality (==) against Blocks.field_150350_a. A
-						// single non-matching cell anywhere in the 4000 clears stop for good,
+						// The test is a reference comparison (!=) against Blocks.field_150350_a. A
+						// single non-matching cell anywhere in the 4000 clears place for good,
 						// because nothing sets it back to true.
-						if (!(world.func_147439_a(startX + x, startY + y + 1, startZ + z) == Blocks.field_150350_a)) {
-							stop = false;
+						if (world.func_147439_a(startX + x, startY + y + 1, startZ + z) != Blocks.field_150350_a) {
+							place = false;
 						}
 					}
 				}
@@ -90,7 +90,7 @@ public class mcreator_theNewVillage {
 			// 0, 1, 2, 3, 4, each layer row by row in z and then across x, and the entity spawns
 			// come last. No call's result is read, so an earlier call that fails does not stop the
 			// later ones.
-			if (stop) {
+			if (place) {
 				// Layer 0, at startY, covers the footprint row by row. Row z = 0 starts at x = 1
 				// and row z = 24 ends at x = 18. So (0, 0, 0) and (19, 0, 24) are the only
 				// footprint cells this layer leaves as they were: 20 * 25 - 2 = 498 calls. Every
@@ -1045,97 +1045,97 @@ public class mcreator_theNewVillage {
 				// generation carries on with the next one. This one is placed at cell (8, 21),
 				// 0.125 above startY, so its position falls inside the layer-0 cell there, which
 				// gets id 9.
-				Entity item_entity_9128 = EntityList.func_75620_a("Item", world);
-				if (item_entity_9128 != null) {
+				Entity item = EntityList.func_75620_a("Item", world);
+				if (item != null) {
 					// The fourth argument is world.field_73012_v.nextFloat() * 360F, a value in
 					// [0, 360). That draw comes from world.field_73012_v, not from the random
 					// parameter, so it leaves the sequence of random untouched. The fifth argument
 					// is always 0.
-					item_entity_9128.func_70012_b(((startX + 8.06780861788252)), ((startY + 0.125)),
-							((startZ + 21.591831041637107)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(item_entity_9128);
+					item.func_70012_b(startX + 8.06780861788252, startY + 0.125,
+							startZ + 21.591831041637107, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(item);
 				}
 				// Ten Villager spawns follow, all through one variable. It is reassigned before
 				// each null check, so a null from one lookup affects that spawn only. A y offset
 				// of 2.0 puts an entity on the top face of layer 1, the id-155 room floors. An
 				// offset of 1.0 puts it on top of layer 0. If a room moves, the spawns inside it
 				// have to move with it.
-				Entity living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				Entity villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (15.70, 17.52) falls in cell (15, 17) of the x 14..16 room. Layer 1 there is
 					// id 155, layers 2 and 3 at that cell are not written, and layer 4 is.
-					living_entity_9128.func_70012_b(((startX + 15.699999988079071)), ((startY + 2.0)),
-							((startZ + 17.52366845741841)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 15.699999988079071, startY + 2.0,
+							startZ + 17.52366845741841, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (17.50, 11.15) falls in cell (17, 11) with y offset 1.0. The cell lies
 					// between the room wall at x = 16 and the ring at x = 18, where layer 1 has
 					// nothing written.
-					living_entity_9128.func_70012_b(((startX + 17.50430227552215)), ((startY + 1.0)),
-							((startZ + 11.153126953189485)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 17.50430227552215, startY + 1.0,
+							startZ + 11.153126953189485, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (6.30, 8.30) falls in cell (6, 8), inside the x 5..7, z 7..9 room. Layers 2
 					// and 3 write only x 5 and x 7 on that row.
-					living_entity_9128.func_70012_b(((startX + 6.300000011920929)), ((startY + 2.0)),
-							((startZ + 8.300000011920929)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 6.300000011920929, startY + 2.0,
+							startZ + 8.300000011920929, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (6.30, 13.15) falls in cell (6, 13), inside the x 5..7, z 11..15 room.
-					living_entity_9128.func_70012_b(((startX + 6.300000011920929)), ((startY + 2.0)),
-							((startZ + 13.146102554179123)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 6.300000011920929, startY + 2.0,
+							startZ + 13.146102554179123, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (6.70, 12.30) falls in cell (6, 12), the same room as the spawn above.
-					living_entity_9128.func_70012_b(((startX + 6.699999988079071)), ((startY + 2.0)),
-							((startZ + 12.300000011920929)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 6.699999988079071, startY + 2.0,
+							startZ + 12.300000011920929, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (14.49, 8.50) falls in cell (14, 8). That cell holds an id-64 pair on layers
 					// 2 and 3, and this spawn stands on the id-155 floor below it.
-					living_entity_9128.func_70012_b(((startX + 14.487500011920929)), ((startY + 2.0)),
-							((startZ + 8.499906552985408)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 14.487500011920929, startY + 2.0,
+							startZ + 8.499906552985408, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (15.70, 14.70) falls in cell (15, 14) of the x 14..16 room.
-					living_entity_9128.func_70012_b(((startX + 15.699999988079071)), ((startY + 2.0)),
-							((startZ + 14.699999988079071)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 15.699999988079071, startY + 2.0,
+							startZ + 14.699999988079071, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (15.85, 11.54) falls in cell (15, 11) of the x 14..16 room.
-					living_entity_9128.func_70012_b(((startX + 15.849999994039536)), ((startY + 2.0)),
-							((startZ + 11.535629133012492)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 15.849999994039536, startY + 2.0,
+							startZ + 11.535629133012492, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (7.51, 8.50) falls in cell (7, 8), the id-64 pair cell of the x 5..7, z 7..9
 					// room.
-					living_entity_9128.func_70012_b(((startX + 7.512499988079071)), ((startY + 2.0)),
-							((startZ + 8.500082900066872)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 7.512499988079071, startY + 2.0,
+							startZ + 8.500082900066872, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
-				living_entity_9128 = EntityList.func_75620_a("Villager", world);
-				if (living_entity_9128 != null) {
+				villager = EntityList.func_75620_a("Villager", world);
+				if (villager != null) {
 					// (17.15, 16.02) falls in cell (17, 16) with y offset 1.0, outside the rooms
 					// and inside the ring.
-					living_entity_9128.func_70012_b(((startX + 17.150000005960464)), ((startY + 1.0)),
-							((startZ + 16.01829557287519)), world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(living_entity_9128);
+					villager.func_70012_b(startX + 17.150000005960464, startY + 1.0,
+							startZ + 16.01829557287519, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(villager);
 				}
 			}
 		}
