@@ -209,8 +209,8 @@ public class mcreator_eyeSlime
 			int z = (int)field_70161_v;
 			if (!world.field_72995_K)
 			{
-				// Math.random() * 100 is in the range 0 to 100, so this is roughly a 3% chance per
-				// death. The values 0, 1 and 2 and everything up to 2.0 pass the check.
+				// Math.random() * 100 is in the range 0 to 100, so this is about a 2% chance per
+				// death: every value up to 2.0 passes the check.
 				if ((Math.random() * 100 <= 2))
 				{
 					// The drop spawns at the truncated block coordinates of the death position.
